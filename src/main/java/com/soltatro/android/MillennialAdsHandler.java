@@ -1,0 +1,7 @@
+package com.soltatro.android;
+
+import java.util.Hashtable;
+
+ public	interface MillennialAdsHandler{
+	 public void OnAdsViewReady(Hashtable<String,String> adInfo);
+ }

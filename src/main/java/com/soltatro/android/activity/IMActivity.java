@@ -1,0 +1,7 @@
+package com.soltatro.android.activity;
+
+/**
+ * Adds nothing to MasterActivity.
+ */
+public class IMActivity extends MasterActivity {
+}

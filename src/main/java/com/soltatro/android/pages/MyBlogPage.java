@@ -1,0 +1,7 @@
+package com.soltatro.android.pages;
+
+/**
+ * Adds no behavior of its own; all logic comes from BlogsViewPage.
+ */
+public class MyBlogPage extends BlogsViewPage {
+}
