@@ -113,6 +113,19 @@ public class HttpRequest {
 
   }
 
+  /**
+   * The one place the system property standin.url is read: when set, scheme://HOST/rest becomes
+   * ${standin.url}/HOST/rest; unset, the URL stays as it is.
+   */
+  public static String getStandInUrl(String url) {
+    String standIn = System.getProperty("standin.url");
+    int i = (url != null) ? url.indexOf("://") : -1;
+    if (standIn == null || standIn.length() == 0 || i < 0 || url.startsWith(standIn)) {
+      return url;
+    }
+    return standIn + "/" + url.substring(i + 3);
+  }
+
   public Header[] getHeader(String name) {
     return _httpRequest.getHeaders(name);
   }
@@ -296,6 +309,7 @@ public class HttpRequest {
     private static HttpRequestBase getRequest(String URL, Method method) {
 
       HttpRequestBase requestBase = null;
+      URL = getStandInUrl(URL);
 
       switch (method) {
       case DELETE:
