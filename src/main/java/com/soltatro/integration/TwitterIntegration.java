@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.soltatro.utility.HttpRequest;
 import com.soltatro.utility.OAuthPackage;
 import com.soltatro.utility.OAuthResult;
 import com.soltatro.utility.OAuthUtility;
@@ -199,6 +200,8 @@ public class TwitterIntegration {
 		// not be authorized.
 		AccessToken accessToken = new AccessToken(twitterSession.token, twitterSession.tokenSecret);
 				
+		// twitter4j's own setting for its REST base, pointed like every request (read once per run).
+		System.setProperty("twitter4j.restBaseURL", HttpRequest.getStandInUrl("http://api.twitter.com/1/"));
 		AsyncTwitterFactory factory = new AsyncTwitterFactory(listener);
 		AsyncTwitter twitter =  factory.getOAuthAuthorizedInstance(key, secret, accessToken);
 		twitter.updateStatus(message);
