@@ -785,9 +785,6 @@ public class EventServiceStub extends ServiceStub
     {
      };
 
-    /**
-     * PagingContext has no class in this file.
-     */
     public PagingContext m_PagingContext = new PagingContext();
     protected boolean m_PagingContextTracker = false;
     public ImageSize m_ImageSize = new ImageSize();
@@ -826,6 +823,173 @@ public class EventServiceStub extends ServiceStub
     public InviteInfo()
     {
     }
+  }
+    
+  public static class PagingContext extends Serializable {
+    
+    /**
+     * Constructor
+     */
+    public PagingContext () {
+    }
+        
+    private static final long serialVersionUID = 6390633208718729209L;
+    
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "PagingContext", "ns1");
+    
+    public final static String[][] SoapElements = { 
+      { "m_ReferringPage", "ReferringPage" }
+    };
+    
+    /**
+     * These four counters map to XML attributes, while the referring page is a child element.
+     */
+    public final static String[][] SoapAttributes = { 
+      { "m_CurrentPage", "currentPage" },
+      { "m_PageCount", "pageCount" },
+      { "m_PageSize", "pageSize" },
+      { "m_TotalCount", "totalCount" }
+    };
+    
+    
+    /*
+     *  member fields and getter/setter
+     */
+    
+    public  ReferringPageContext m_ReferringPage = new ReferringPageContext();
+    protected boolean m_ReferringPageTracker = false;    
+  
+  public  ReferringPageContext getReferringPage() {
+    return m_ReferringPage;
+  }
+        
+  public  void setReferringPage(ReferringPageContext param) {
+    if (param != null){
+      //update the setting tracker
+      m_ReferringPageTracker = true;
+    } else {
+      m_ReferringPageTracker = false;   
+    }
+    this.m_ReferringPage = param;
+  }
+        
+    public  long m_CurrentPage;
+  
+  public  long getCurrentPage() {
+    return m_CurrentPage;
+  }
+    
+  public  void setCurrentPage(long param) {
+    
+    this.m_CurrentPage = param;
+  }
+
+    public  long m_PageCount;
+  
+  public  long getPageCount() {
+    return m_PageCount;
+  }
+    
+  public  void setPageCount(long param) {
+    
+    this.m_PageCount = param;
+  }
+
+    public  long m_PageSize;
+  
+  public  long getPageSize() {
+    return m_PageSize;
+  }
+    
+  public  void setPageSize(long param) {
+    
+    this.m_PageSize = param;
+  }
+
+    public  long m_TotalCount;
+  
+  public  long getTotalCount() {
+    return m_TotalCount;
+  }
+    
+  public  void setTotalCount(long param) {
+    
+    this.m_TotalCount = param;
+  }
+
+  }
+    
+  public static class ReferringPageContext extends Serializable {
+    
+    /**
+     * Constructor
+     */
+    public ReferringPageContext () {
+    }
+        
+    private static final long serialVersionUID = 6390633208718729209L;
+    
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ReferringPageContext", "ns1");
+    
+    public final static String[][] SoapElements = { 
+      { "m_LastRecordID", "LastRecordID" },
+      { "m_FirstRecordID", "FirstRecordID" },
+      { "m_ReferringPageNumber", "ReferringPageNumber" },
+      { "m_TotalRecordCount", "TotalRecordCount" }
+    };
+    
+    public final static String[][] SoapAttributes = { 
+    };
+    
+    
+    /*
+     *  member fields and getter/setter
+     */
+    
+    public  long m_LastRecordID;
+  
+  public  long getLastRecordID() {
+    return m_LastRecordID;
+  }
+    
+  public  void setLastRecordID(long param) {
+    
+    this.m_LastRecordID = param;
+  }
+
+    public  long m_FirstRecordID;
+  
+  public  long getFirstRecordID() {
+    return m_FirstRecordID;
+  }
+    
+  public  void setFirstRecordID(long param) {
+    
+    this.m_FirstRecordID = param;
+  }
+
+    public  long m_ReferringPageNumber;
+  
+  public  long getReferringPageNumber() {
+    return m_ReferringPageNumber;
+  }
+    
+  public  void setReferringPageNumber(long param) {
+    
+    this.m_ReferringPageNumber = param;
+  }
+
+    public  long m_TotalRecordCount;
+  
+  public  long getTotalRecordCount() {
+    return m_TotalRecordCount;
+  }
+    
+  public  void setTotalRecordCount(long param) {
+    
+    this.m_TotalRecordCount = param;
+  }
+
   }
   
   /**
