@@ -28,7 +28,7 @@ public abstract class ServiceStub {
      * The base URL the stubs put in front of their service paths. With the system property
      * standin.url set, that stand-in server is the base (see serviceUrl).
      */
-    public static String Url = System.getProperty("standin.url");
+    public static String Url = standIn();
     public static boolean GlobalDebug;
 
     protected static Element mySpaceHeader;
@@ -51,10 +51,18 @@ public abstract class ServiceStub {
     }
 
     /**
+     * The one place the setting standin.url (the servers' stand-in, e.g. http://127.0.0.1:8123)
+     * is read; null when unset.
+     */
+    private static String standIn() {
+        return System.getProperty("standin.url");
+    }
+
+    /**
      * With standin.url set, a service URL keeps its path and goes to the stand-in server.
      */
     public static String serviceUrl(String url) {
-        String standIn = System.getProperty("standin.url");
+        String standIn = standIn();
         if (standIn == null || url == null) {
             return url;
         }
