@@ -51,8 +51,9 @@ class OtherApis {
 			r.ex.getResponseHeaders().set("Location", callback + (callback.contains("?") ? "&" : "?") + "oauth_token=" + token + "&oauth_verifier=v" + token);
 			return "";
 		}
+		// twitter4j reads the user id off the access token, before its dash.
 		if (path.endsWith("oauth/access_token"))
-			return "oauth_token=at" + next + "&oauth_token_secret=as" + next++ + "&user_id=1&screen_name=standin";
+			return "oauth_token=1-at" + next + "&oauth_token_secret=as" + next++ + "&user_id=1&screen_name=standin";
 		if (path.endsWith("statuses/update.json")) {
 			store.tweets.add(form.get("status"));
 			return status(r.base, store.tweets.size(), form.get("status"));

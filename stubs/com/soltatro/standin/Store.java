@@ -343,6 +343,7 @@ public class Store {
 	public synchronized List<Mail> folder(long owner, String folder) {
 		List<Mail> l = new ArrayList<>();
 		for (Mail m : mail) if (m.owner == owner && m.folder.equalsIgnoreCase(folder)) l.add(m);
+		l.sort((x, y) -> y.time.compareTo(x.time));
 		return l;
 	}
 
