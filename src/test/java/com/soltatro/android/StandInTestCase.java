@@ -1,0 +1,92 @@
+package com.soltatro.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.soltatro.standin.StandInServer;
+import com.soltatro.standin.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Base of the job tests: a fresh servers' stand-in per test, the program pointed at it, and
+ * helpers that run the screens as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StandInTestCase {
+    protected StandInServer server;
+    protected Store store;
+
+    @Before
+    public void startStandIn() {
+        server = StandInServer.start(0);
+        store = server.getStore();
+        System.setProperty("standin.url", server.getUrl());
+    }
+
+    @After
+    public void stopStandIn() {
+        server.stop();
+    }
+
+    /** Lets worker threads answer and runs what they post to the main thread, until quiet. */
+    protected static void settle() {
+        long start = System.currentTimeMillis();
+        long quietSince = start;
+        while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() - start < 8000) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type)
+                : Robolectric.buildActivity(type, intent);
+        T activity = controller.setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Opens the screen that the activity started last. */
+    protected static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
+        }
+        try {
+            return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
+        }
+        view.performClick();
+        settle();
+    }
+}
