@@ -1,0 +1,5 @@
+package com.soltatro.android.services;
+
+oneway interface IRemoteServiceCallback {
+    void valueChanged(int value);
+}
