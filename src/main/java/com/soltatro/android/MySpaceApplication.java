@@ -54,8 +54,8 @@ public class MySpaceApplication extends Application {
 	    	  
 	   		// Both bindings must be made; the secondary connection's callback starts UploadImages,
 	   		// and the callback registration happens on the primary one.
-	   		bindService(new Intent(IRemoteService.class.getName()), mConnection, Context.BIND_AUTO_CREATE);
-	   	    bindService(new Intent(ISecondary.class.getName()), mSecondaryConnection, Context.BIND_AUTO_CREATE);
+	   		bindService(new Intent(IRemoteService.class.getName()).setPackage(getPackageName()), mConnection, Context.BIND_AUTO_CREATE);
+	   	    bindService(new Intent(ISecondary.class.getName()).setPackage(getPackageName()), mSecondaryConnection, Context.BIND_AUTO_CREATE);
 	   	 	    	 	
 			
 	  }

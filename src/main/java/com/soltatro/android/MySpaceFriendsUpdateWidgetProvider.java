@@ -318,7 +318,7 @@ public class MySpaceFriendsUpdateWidgetProvider extends AppWidgetProvider {
 		// Enables the receiver component when the first widget is placed; DONT_KILL_APP keeps the
 		// running process alive.
 		pm.setComponentEnabledSetting(new ComponentName("com.soltatro.android",
-				".ExampleBroadcastReceiver"),
+				"com.soltatro.android.ExampleBroadcastReceiver"),
 				PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
 				PackageManager.DONT_KILL_APP);
 

@@ -64,7 +64,7 @@ public class MySpaceSearchAppWidgetProvider extends AppWidgetProvider {
 		Log.d(TAG, "onEnabled");
 		PackageManager pm = context.getPackageManager();
 		pm.setComponentEnabledSetting(new ComponentName("com.soltatro.android",
-				".ExampleBroadcastReceiver"),
+				"com.soltatro.android.ExampleBroadcastReceiver"),
 				PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
 				PackageManager.DONT_KILL_APP);
 	}

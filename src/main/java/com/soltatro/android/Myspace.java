@@ -1,6 +1,5 @@
 package com.soltatro.android;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import com.soltatro.android.utility.Common;
@@ -10,7 +9,7 @@ import com.soltatro.utility.ImageLoader;
  * Application object that holds one launch's id, launch time and user bundle, and frees cached
  * images when the process ends or memory runs low.
  */
-public class Myspace extends Application {
+public class Myspace extends MySpaceApplication {
 
     /**
      * Created once per process in onCreate, so a new launch gets a new id and getInstanceId

@@ -113,11 +113,11 @@ public abstract class MySpaceListPage extends MySpacePage {
 		isBound = true;			
 		
 		try {
-			// Binding uses implicit intents named after the AIDL interface class.
-			bindService(new Intent(IRemoteWSService.class.getName()), mConnection,
+			// Binding uses intents named after the AIDL interface class, kept to this package.
+			bindService(new Intent(IRemoteWSService.class.getName()).setPackage(getPackageName()), mConnection,
 				BIND_AUTO_CREATE);
 			
-			bindService(new Intent(IWSSecondary.class.getName()), mSecondaryConnection,
+			bindService(new Intent(IWSSecondary.class.getName()).setPackage(getPackageName()), mSecondaryConnection,
 					BIND_AUTO_CREATE);
 			
 		}catch(Exception e){
