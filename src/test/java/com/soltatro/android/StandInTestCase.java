@@ -89,4 +89,21 @@ public abstract class StandInTestCase {
         view.performClick();
         settle();
     }
+
+    /** Newer generation: signs in through its login screen, as the login gate sends a user there. */
+    protected static void signIn(String email, String password) {
+        Activity login = open(com.soltatro.android.activity.LoginActivity.class, null);
+        type(login, R.id.etEmail, email);
+        type(login, R.id.etPassword, password);
+        click(login, R.id.btnLogin);
+    }
+
+    /** Older generation: signs in through its login page, as MySpace sends a signed-out user there. */
+    protected static Activity signInOlder(String email, String password) {
+        Activity login = open(com.soltatro.android.LoginActivity.class, null);
+        type(login, R.id.txt_username, email);
+        type(login, R.id.txt_password, password);
+        click(login, R.id.login_button);
+        return login;
+    }
 }
