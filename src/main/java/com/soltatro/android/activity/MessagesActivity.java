@@ -143,7 +143,10 @@ public class MessagesActivity extends MasterActivity implements View.OnClickList
 		
 			case 1002:
 
-				_listView.removeFooterView(_footer);
+				// No list was shown when the folder was empty.
+				if (_listView != null) {
+					_listView.removeFooterView(_footer);
+				}
 				
 				// Reset the objects so it will reinitialized
 				_data = null;
