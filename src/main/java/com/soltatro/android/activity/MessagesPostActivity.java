@@ -343,7 +343,7 @@ public class MessagesPostActivity extends SimpleActivity implements OnClickListe
 			ConfirmationDialogProperty cdp = new ConfirmationDialogProperty();
 			cdp.negativeButtonListener = null;
 
-			cdp.negativeButtonText = Common.getResourceString(this, R.string.camera);
+			cdp.negativeButtonText = Common.getResourceString(this, R.string.cancel);
 			cdp.positiveButtonListener = new OnClickListener () {
 				public void onClick(View v) {
 					deleteRecipient(id);

@@ -160,7 +160,13 @@ public class MailJobsTest extends StandInTestCase {
     @Test
     public void notificationsListed() {
         signInAs("alice@example.com", "alice123");
-        fromTray(MessagesActivity.class, R.id.btnNotifications, "Bob Jones commented on your profile.");
+        Activity notifications = fromTray(MessagesActivity.class, R.id.btnNotifications,
+                "Bob Jones commented on your profile.");
+        ListView list = find(notifications.getWindow().getDecorView(), ListView.class);
+        list.getChildAt(list.getHeaderViewsCount()).performClick();
+        Intent profile = shadowOf(notifications).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("myspace.com.person.1002", profile.getStringExtra("id"));
     }
 
     private static void answerCaptcha(String answer) {
