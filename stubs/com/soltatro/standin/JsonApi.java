@@ -355,7 +355,7 @@ public class JsonApi implements HttpHandler {
 		} else {
 			l = store.stream(user(u).id, !"2".equals(r.q("userfiltertype")));
 		}
-		return page(r, l, a -> activity(r, a));
+		return page(r, l, a -> obj("activity", activity(r, a)));
 	}
 
 	Map<String, Object> activity(Req r, Store.Activity a) {
@@ -414,7 +414,7 @@ public class JsonApi implements HttpHandler {
 
 	Object indicators(Req r) throws Err {
 		long u = uid(r, r.seg(1));
-		List<Object> a = list(obj("key", "friendRequests", "value", "" + store.requestsTo(u).size()),
+		List<Object> a = list(obj("key", "requests", "value", "" + store.requestsTo(u).size()),
 				obj("key", "notifications", "value", "" + store.notificationsOf(u).size()),
 				obj("key", "messages", "value", "" + store.unread(u)));
 		return obj("indicatorCounts", a);

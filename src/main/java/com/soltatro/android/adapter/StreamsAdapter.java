@@ -300,7 +300,7 @@ public class StreamsAdapter extends ArrayAdapter<Bundle> implements View.OnClick
 							String url = String.format("https://api.soltatro.com/1.0/likes/@me/@self/activities%s", bundle.getString("likeResourceURI"));
 							HttpRequest.Method method = HttpRequest.Method.PUT;
 							boolean liked = Boolean.parseBoolean(bundle.getString("isLiked"));
-							if (liked) {
+							if (!liked) {
 								method = HttpRequest.Method.DELETE;
 							}
 							HttpRequest httpRequest = HttpRequest.Builder.create(url, method, null, null);
