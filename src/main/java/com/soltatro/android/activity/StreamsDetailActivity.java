@@ -123,10 +123,12 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
     	if(((String)_btnLike.getText()).contains("Liked")){
     		_likeCount--;
     		_btnLike.setText("Like");
+    		_extras.putString("isLiked", "false");
     	}
     	else{
     		_likeCount++;
     		_btnLike.setText("Liked");    		
+    		_extras.putString("isLiked", "true");
     	}
 
     	if(_likeCount > 0){

@@ -44,10 +44,14 @@ public class StreamJobsTest extends StandInTestCase {
 
 	/** The titles of the rows in the screen's list (all of them, shown or not). */
 	private static String titles(Activity activity) {
+		return rows(activity, "title");
+	}
+
+	private static String rows(Activity activity, String key) {
 		ListView list = find(activity.getWindow().getDecorView(), ListView.class);
 		StringBuilder b = new StringBuilder();
 		for (int i = 0; list != null && i < list.getAdapter().getCount(); i++)
-			if (list.getAdapter().getItem(i) instanceof Bundle) b.append(((Bundle) list.getAdapter().getItem(i)).getString("title")).append('\n');
+			if (list.getAdapter().getItem(i) instanceof Bundle) b.append(((Bundle) list.getAdapter().getItem(i)).getString(key)).append('\n');
 		return b.toString();
 	}
 
@@ -112,6 +116,29 @@ public class StreamJobsTest extends StandInTestCase {
 		assertTrue(((SlidingDrawer) streams.findViewById(R.id.sdMenu)).isOpened());
 		click(streams, R.id.btnMessages);
 		assertEquals(MessagesActivity.class.getName(), shadowOf(streams).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void streamItemCommentsLikeAndUnlike() {
+		signIn("alice@example.com", "alice123");
+		StreamsActivity streams = open(StreamsActivity.class, null);
+		firstRow(streams).findViewById(R.id.btnComment).performClick();           // Bob's "Got a new amp"
+		Activity detail = follow(streams);
+		assertTrue(shown(detail), shown(detail).contains("Let's hear it!"));
+
+		detail.findViewById(R.id.etComment).requestFocus();
+		type(detail, R.id.etComment, "Which one?");
+		detail.findViewById(R.id.rlCommentHeader).findViewById(R.id.btnSend).performClick();  // the editor's Send
+		settle();
+		assertEquals("Which one?", store.comments("activity/1").get(1).body);
+		assertEquals("Let's hear it!\nWhich one?\n", rows(detail, "body"));
+
+		click(detail, R.id.btnLike);
+		assertTrue(store.activity(1).likes.contains(1001L));
+		assertEquals("Liked (2)", ((TextView) detail.findViewById(R.id.btnLike)).getText().toString());
+		click(detail, R.id.btnLike);
+		assertFalse(store.activity(1).likes.contains(1001L));
+		assertEquals("Like (1)", ((TextView) detail.findViewById(R.id.btnLike)).getText().toString());
 	}
 
 	@Test
