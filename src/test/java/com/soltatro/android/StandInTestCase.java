@@ -39,13 +39,18 @@ public abstract class StandInTestCase {
         server.stop();
     }
 
-    /** Lets worker threads answer and runs what they post to the main thread, until quiet. */
+    /**
+     * Lets worker threads answer and runs what they post to the main thread, until the main
+     * looper is idle and no worker thread of the program ("Thread-N") is alive for 300 ms.
+     */
     protected static void settle() {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() - start < 8000) {
+        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() - start < 10000) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            } else if (workerAlive()) {
                 quietSince = System.currentTimeMillis();
             }
             try {
@@ -54,6 +59,15 @@ public abstract class StandInTestCase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    private static boolean workerAlive() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.isAlive() && thread.getName().matches("Thread-\\d+")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     protected static <T extends Activity> T open(Class<T> type, Intent intent) {
