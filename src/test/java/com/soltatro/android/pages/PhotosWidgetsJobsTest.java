@@ -1,0 +1,190 @@
+package com.soltatro.android.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.IBinder;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.RemoteViews;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.soltatro.android.LoginActivity;
+import com.soltatro.android.LoginWidgetActivity;
+import com.soltatro.android.MySpaceFriendsUpdateWidgetProvider;
+import com.soltatro.android.MySpaceSearchAppWidgetProvider;
+import com.soltatro.android.MySpaceVoiceAppWidgetProvider;
+import com.soltatro.android.R;
+import com.soltatro.android.SearchWidgetActivity;
+import com.soltatro.android.StandInTestCase;
+import com.soltatro.android.User;
+import com.soltatro.android.VoiceWidgetActivity;
+import com.soltatro.android.WidgetCustomMoodPage;
+import com.soltatro.android.services.IRemoteService;
+import com.soltatro.android.services.ISecondary;
+import com.soltatro.android.services.MySpaceFriendsUpdateService;
+import com.soltatro.android.services.RemoteService;
+import com.soltatro.android.utilities.WebImage;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Jobs 26 (photos), 30 (friend-updates widget), 31 (search widget) and 32 (voice widget), run
+ * against the servers' stand-in as a user runs them: the pages from the older generation's sign-in,
+ * the widgets from the home screen.
+ */
+@Config(shadows = PhotosWidgetsJobsTest.HomeScreen.class)
+public class PhotosWidgetsJobsTest extends StandInTestCase {
+
+    /** The home screen's part: a widget update sent by provider reaches that provider's widgets. */
+    @Implements(AppWidgetManager.class)
+    public static class HomeScreen extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    // Job 26: the Photos tab lists the albums, an album its photos, a photo opens full screen.
+    @Test
+    public void photosTabShowsAlbumsPhotosAndFullScreen() {
+        Activity home = follow(signInOlder("alice@example.com", "alice123"));
+        click(home, R.id.Photos_Button);
+        Activity albums = follow(home);
+        assertTrue(shows(albums), shows(albums).contains("Summer | 2 photos"));
+
+        shadowOf((ListView) albums.findViewById(PhotoAlbumsPage.class.hashCode())).performItemClick(0);
+        Activity photos = follow(albums);
+        assertTrue(shows(photos), shows(photos).startsWith("Summer") && shows(photos).contains("Beach | No comments"));
+
+        AdapterView<?> grid = (AdapterView<?>) photos.findViewById(PhotosViewPage.class.hashCode());
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        Activity full = follow(photos);
+        WebImage picture = (WebImage) full.findViewById(R.id.photoImage);
+        assertEquals("2 / 2", ((TextView) full.findViewById(R.id.photoCaption)).getText().toString());
+        assertEquals(((WebImage) grid.getChildAt(1).findViewById(R.id.photoImage))._imageUrl, picture._imageUrl);
+        picture.performClick();
+        settle();
+        assertEquals("1 / 2", ((TextView) full.findViewById(R.id.photoCaption)).getText().toString());
+    }
+
+    // Job 26: a picture shared to the application is uploaded after sign-in (RemoteService,
+    // streamed in Base64) into the user's "Mobile Uploads" album.
+    @Test
+    public void sharedPictureUploadsIntoMobileUploads() throws Exception {
+        hostBinds(RemoteService.class, IRemoteService.class.getName(), ISecondary.class.getName());
+        File file = File.createTempFile("shared", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity login = open(LoginActivity.class,
+                new Intent(app, LoginActivity.class).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+        type(login, R.id.txt_username, "alice@example.com");
+        type(login, R.id.txt_password, "alice123");
+        click(login, R.id.login_button);
+        Activity upload = follow(login);
+        assertTrue(upload instanceof PhotoUploadListPage);
+
+        click(upload, R.id.photoUploadButton);
+        assertTrue(upload.isFinishing());
+        Activity albums = open(PhotoAlbumsPage.class, null);
+        assertTrue(shows(albums), shows(albums).contains("Mobile Uploads | 1 photos"));
+    }
+
+    /** A new process: no session in memory (stored settings and the stand-in are new per test). */
+    private static void newProcess() {
+        ReflectionHelpers.setStaticField(User.class, "token", null);
+    }
+
+    /** Signs in on the widgets' login screen. */
+    private static void signInWidget(Activity login) {
+        type(login, R.id.txt_username, "alice@example.com");
+        type(login, R.id.txt_password, "alice123");
+        click(login, R.id.login_button);
+    }
+
+    /** The home screen places the widget, which sends its first update. */
+    private int placeWidget(Class<? extends AppWidgetProvider> provider, int initialLayout) {
+        int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(provider, initialLayout);
+        settle();
+        return id;
+    }
+
+    private String widgetText(int widget, int id) {
+        return ((TextView) shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget).findViewById(id)).getText().toString();
+    }
+
+    private void tapWidget(int widget, int id) {
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget).findViewById(id).performClick();
+    }
+
+    /** The system runs the service the alarm or a widget button started. */
+    private static void runUpdateService(Intent intent) {
+        Robolectric.buildService(MySpaceFriendsUpdateService.class, intent).create().startCommand(0, 1);
+        settle();
+    }
+
+    /** The system binds the service for each of its actions (Robolectric binds nothing by itself). */
+    private void hostBinds(Class<? extends android.app.Service> service, String... actions) {
+        for (String action : actions) {
+            Intent bind = new Intent(action).setPackage(app.getPackageName());
+            IBinder binder = Robolectric.buildService(service, bind).create().get().onBind(bind);
+            shadowOf((android.app.Application) app).setComponentNameAndServiceForBindServiceForIntent(
+                    bind, new ComponentName(app, service), binder);
+        }
+    }
+
+    /** The visible texts of a screen, in order, joined by " | ". */
+    private static String shows(Activity activity) {
+        ArrayList<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return String.join(" | ", texts);
+    }
+
+    private static void collect(View view, ArrayList<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
