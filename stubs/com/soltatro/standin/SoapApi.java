@@ -367,7 +367,7 @@ public class SoapApi implements HttpHandler {
 			for (Item it : db.items)
 				if (List.of("status", "blog", "bulletin", "photo").contains(it.kind)
 						&& fs.contains(it.kind.equals("photo") ? it.owner : it.author)) all.add(it);
-			all.sort((a, b) -> Long.compare(b.date, a.date));
+			all.sort((a, b) -> a.date != b.date ? Long.compare(b.date, a.date) : Long.compare(b.id, a.id));
 			X feed = new X("feed");
 			for (Item it : all.subList(0, (int) Math.min(all.size(), Math.max(1, num(c.req, "NumberOfItemsToReturn", 20))))) {
 				long uid = it.kind.equals("photo") ? it.owner : it.author;
@@ -466,7 +466,7 @@ public class SoapApi implements HttpHandler {
 			if (yes(c.req, "IncludeSelf")) ids.add(c.me);
 			List<Item> all = new ArrayList<>();
 			for (long f : ids) if (db.status(f) != null) all.add(db.status(f));
-			all.sort((a, b) -> Long.compare(b.date, a.date));
+			all.sort((a, b) -> a.date != b.date ? Long.compare(b.date, a.date) : Long.compare(b.id, a.id));
 			for (Item s : page(c, all)) {
 				Store.User u = user(s.author);
 				c.res.k(new X("AccountStatusMood").e("ID", s.id).e("DisplayName", u.displayName).e("ProfilePictureURL", img(c, "profile", u.id))

@@ -124,6 +124,50 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(albums), shows(albums).contains("Mobile Uploads | 1 photos"));
     }
 
+    // Job 30: the widget waits for the hourly update, shows the friends' updates newest first,
+    // pages through them both ways (wrapping) and opens the one shown.
+    @Test
+    public void friendUpdatesWidgetShowsPagesAndOpensUpdates() {
+        signInOlder("alice@example.com", "alice123");
+        int widget = placeWidget(MySpaceFriendsUpdateWidgetProvider.class, R.layout.friend_status_appwidget_provider);
+        assertEquals("Loading...", widgetText(widget, R.id.friendUpdate));
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(AlarmManager.INTERVAL_HOUR, alarm.interval);
+        runUpdateService(shadowOf(alarm.operation).getSavedIntent());
+        String newest = "Carol White added a photo to Mountains ";
+        assertEquals(newest, widgetText(widget, R.id.friendUpdate));
+
+        tapWidget(widget, R.id.left);
+        runUpdateService(shadowOf((android.app.Application) app).getNextStartedService());
+        assertEquals("Bob Jones is feeling happy: Got a new amp", widgetText(widget, R.id.friendUpdate));
+        tapWidget(widget, R.id.right);
+        runUpdateService(shadowOf((android.app.Application) app).getNextStartedService());
+        assertEquals(newest, widgetText(widget, R.id.friendUpdate));
+
+        tapWidget(widget, R.id.friendUpdate);
+        Activity start = open(com.soltatro.android.MySpace.class, shadowOf((android.app.Application) app).getNextStartedActivity());
+        Activity album = follow(start);
+        assertTrue(album instanceof PhotosViewPage);
+        assertTrue(shows(album), shows(album).startsWith("Mountains") && shows(album).contains("Summit"));
+    }
+
+    // Job 30: signed out, the widget says so; its tap signs in from the widget, which starts the
+    // hourly update.
+    @Test
+    public void friendUpdatesWidgetSignedOutSignsInFromTheWidget() {
+        newProcess();
+        int widget = placeWidget(MySpaceFriendsUpdateWidgetProvider.class, R.layout.friend_status_appwidget_provider);
+        assertEquals(app.getString(R.string.you_are_logged_out), widgetText(widget, R.id.friendUpdate));
+
+        tapWidget(widget, R.id.friendUpdate);
+        Activity login = open(LoginWidgetActivity.class, shadowOf((android.app.Application) app).getNextStartedActivity());
+        signInWidget(login);
+        assertTrue(login.isFinishing());
+        assertEquals("Loading...", widgetText(widget, R.id.friendUpdate));
+        assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+    }
+
     /** A new process: no session in memory (stored settings and the stand-in are new per test). */
     private static void newProcess() {
         ReflectionHelpers.setStaticField(User.class, "token", null);
