@@ -168,6 +168,25 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
     }
 
+    // Job 31: signed out, the search widget asks for a sign-in, then searches people.
+    @Test
+    public void searchWidgetSignsInAndSearchesPeople() {
+        newProcess();
+        int widget = placeWidget(MySpaceSearchAppWidgetProvider.class, R.layout.search_status_appwidget_provider);
+        tapWidget(widget, R.id.tvSearch);
+        Activity login = open(LoginWidgetActivity.class, shadowOf((android.app.Application) app).getNextStartedActivity());
+        signInWidget(login);
+        Activity search = follow(login);
+        assertTrue(search instanceof SearchWidgetActivity);
+
+        type(search, R.id.statusText, "Bob");
+        click(search, R.id.updateButton);
+        Activity page = follow(search);
+        assertTrue(page instanceof SearchPage);
+        Activity results = follow(page);
+        assertTrue(shows(results), shows(results).contains("Bob Jones"));
+    }
+
     /** A new process: no session in memory (stored settings and the stand-in are new per test). */
     private static void newProcess() {
         ReflectionHelpers.setStaticField(User.class, "token", null);
