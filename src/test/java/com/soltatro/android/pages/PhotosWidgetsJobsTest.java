@@ -187,6 +187,61 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(results), shows(results).contains("Bob Jones"));
     }
 
+    // Job 32: signed in, the voice widget opens the status and mood form at once; speech adds
+    // to the status, a mood is picked, and the update reaches the stand-in.
+    @Test
+    public void voiceWidgetUpdatesStatusAndMoodWithSpeech() {
+        follow(signInOlder("alice@example.com", "alice123"));
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.activityInfo = new android.content.pm.ActivityInfo();
+        recognizer.activityInfo.packageName = "speech.recognizer";
+        recognizer.activityInfo.name = "Recognizer";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+        int widget = placeWidget(MySpaceVoiceAppWidgetProvider.class, R.layout.voice_status_appwidget_provider);
+        tapWidget(widget, R.id.tvWidgetStatus);
+        Activity login = open(LoginWidgetActivity.class, shadowOf((android.app.Application) app).getNextStartedActivity());
+        Activity voice = follow(login);
+        assertTrue(voice instanceof VoiceWidgetActivity);
+        assertEquals("Enjoying the sunshine", ((TextView) voice.findViewById(R.id.statusText)).getText().toString());
+
+        type(voice, R.id.statusText, "Off to the gig ");
+        click(voice, R.id.speakButton);
+        Intent speech = shadowOf(voice).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        shadowOf(voice).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("tonight", "to night"))));
+        ((Spinner) voice.findViewById(R.id.moodList)).setSelection(2);
+        settle();
+        click(voice, R.id.updateButton);
+        assertTrue(voice.isFinishing());
+        assertEquals("Off to the gig tonight", store.user(1001).status);
+        assertEquals("sad", store.user(1001).mood);
+    }
+
+    // Job 32: the mood list's custom entry opens WidgetCustomMoodPage; its mood comes back to the
+    // form and is sent as a custom mood.
+    @Test
+    public void voiceWidgetSendsCustomMood() {
+        follow(signInOlder("alice@example.com", "alice123"));
+        Activity voice = open(VoiceWidgetActivity.class, null);
+        type(voice, R.id.statusText, "Late night");
+        voice.findViewById(R.id.moodList).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
+        Activity custom = follow(voice);
+        assertTrue(custom instanceof WidgetCustomMoodPage);
+
+        type(custom, R.id.customMoodText, "sleepy");
+        AdapterView<?> icons = (AdapterView<?>) custom.findViewById(R.id.iconGridHolder);
+        icons.performItemClick(icons.getChildAt(1), 1, 1);
+        click(custom, R.id.saveButton);
+        Activity back = follow(custom);
+        assertEquals("Late night", ((TextView) back.findViewById(R.id.statusText)).getText().toString());
+        click(back, R.id.updateButton);
+        assertTrue(back.isFinishing());
+        assertEquals("sleepy", store.user(1001).mood);
+        assertEquals("Late night", store.user(1001).status);
+    }
+
     /** A new process: no session in memory (stored settings and the stand-in are new per test). */
     private static void newProcess() {
         ReflectionHelpers.setStaticField(User.class, "token", null);
