@@ -85,6 +85,9 @@ public class PhotosViewPage extends MySpaceListPage {
 	public void onCreate(Bundle savedInstanceState) {
 		mNavSelected = 3;
 		super.onCreate(savedInstanceState);
+		// Signed out, MySpacePage closes the page; there is no profile to load.
+		if (isFinishing())
+			return;
 
 		mExtras = getIntent().getExtras();
 		if (mExtras == null)
