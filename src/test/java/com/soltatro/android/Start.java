@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -35,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = HomeScreen.class)
 public class Start {
 
     @Test
@@ -78,10 +80,14 @@ public class Start {
     private static void showWidget(Context context, Class<? extends AppWidgetProvider> provider)
             throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        int layout = context.getPackageManager().getReceiverInfo(
+        int info = context.getPackageManager().getReceiverInfo(
                 new android.content.ComponentName(context, provider),
                 android.content.pm.PackageManager.GET_META_DATA).metaData
                 .getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        android.content.res.XmlResourceParser xml = context.getResources().getXml(info);
+        while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+        }
+        int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
         int id = shadowOf(manager).createWidget(provider, layout);
         settle();
         System.out.println("Widget: " + provider.getName());

@@ -22,10 +22,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.RemoteViews;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.soltatro.android.HomeScreen;
 import com.soltatro.android.LoginActivity;
 import com.soltatro.android.LoginWidgetActivity;
 import com.soltatro.android.MySpaceFriendsUpdateWidgetProvider;
@@ -52,10 +52,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -64,17 +61,8 @@ import org.robolectric.util.ReflectionHelpers;
  * against the servers' stand-in as a user runs them: the pages from the older generation's sign-in,
  * the widgets from the home screen.
  */
-@Config(shadows = PhotosWidgetsJobsTest.HomeScreen.class)
+@Config(shadows = HomeScreen.class)
 public class PhotosWidgetsJobsTest extends StandInTestCase {
-
-    /** The home screen's part: a widget update sent by provider reaches that provider's widgets. */
-    @Implements(AppWidgetManager.class)
-    public static class HomeScreen extends ShadowAppWidgetManager {
-        @Implementation
-        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
-            updateAppWidget(getAppWidgetIds(provider), views);
-        }
-    }
 
     private final Context app = RuntimeEnvironment.getApplication();
 
