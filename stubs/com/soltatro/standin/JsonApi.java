@@ -265,7 +265,7 @@ public class JsonApi implements HttpHandler {
 		Store.User u = user(uid(r, r.seg(1)));
 		if (r.seg(2).equalsIgnoreCase("@friends")) return page(r, store.friendsOf(u.id), f -> obj("person", person(r, store.user(f))));
 		if ("@friends".equals(r.q("filterBy")) && u.id != r.me && !store.areFriends(u.id, r.me))
-			throw new Err(401, "Only friends can see this profile.");
+			return obj(); // no person: the profile screen then shows what it was handed and checks privacy
 		return obj("person", fullPerson(r, u));
 	}
 

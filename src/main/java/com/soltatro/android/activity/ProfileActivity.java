@@ -1386,7 +1386,7 @@ public class ProfileActivity extends MasterActivity
 			{
 				if (_mode == FRIEND_REQUEST_MODE)
 				{
-					_btnMail.setVisibility(View.VISIBLE);
+					_btnAccept.setVisibility(View.VISIBLE);
 					_btnAccept.setOnClickListener(new OnClickListener() 
 					{	
 						@Override
