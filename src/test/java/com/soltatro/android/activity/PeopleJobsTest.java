@@ -101,6 +101,47 @@ public class PeopleJobsTest extends StandInTestCase {
         assertEquals(View.VISIBLE, erin.findViewById(R.id.btnFriend).getVisibility());
     }
 
+    @Test
+    public void friendsListsAndSearchesAmongFriends() {
+        signInAlice();
+        Activity friends = open(FriendsActivity.class, new Intent().putExtra("mode", 1));
+        assertTrue(shown(friends).contains("Bob Jones Carol White"));
+        assertFalse(shown(friends).contains("Cancel"));
+        type(friends, R.id.etSearch, "carol");
+        click(friends, R.id.btnSearch);
+        waitFor(() -> !shown(friends).contains("Bob Jones"));
+        assertTrue(shown(friends).contains("Carol White"));
+    }
+
+    @Test
+    public void friendsPagesTwentyAtATime() throws Exception {
+        addFriendsOfAlice(21);
+        signInAlice();
+        Activity friends = open(FriendsActivity.class, new Intent().putExtra("mode", 1));
+        ListView list = (ListView) ((ViewGroup) friends.findViewById(R.id.llBody)).getChildAt(0);
+        assertEquals(20, ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount());
+        list.setSelection(list.getCount() - 1);
+        settle();
+        clickText(friends, "Show More");
+        waitFor(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 23);
+        settle();
+        assertFalse(shown(friends).contains("Show More"));
+    }
+
+    @Test
+    public void friendsPickerGivesTheRecipientToMail() {
+        signInAlice();
+        Activity post = open(MessagesPostActivity.class, new Intent().putExtra("action", "new"));
+        click(post, R.id.btnTo);
+        Intent pick = shadowOf(post).getNextStartedActivityForResult().intent;
+        Activity friends = open(FriendsActivity.class, pick);
+        clickText(friends, "Carol White");
+        assertTrue(friends.isFinishing());
+        shadowOf(post).receiveResult(pick, shadowOf(friends).getResultCode(), shadowOf(friends).getResultIntent());
+        settle();
+        assertTrue(shown(post).contains("Carol White"));
+    }
+
     // ---- helpers ----
 
     private void signInAlice() {
