@@ -142,6 +142,32 @@ public class PeopleJobsTest extends StandInTestCase {
         assertTrue(shown(post).contains("Carol White"));
     }
 
+    @Test
+    public void requestsApproveAndDeny() {
+        store.requestFriend(1004, 1001, "");
+        signInAlice();
+        Activity requests = open(RequestsActivity.class, null);
+        assertTrue(shown(requests).contains("Erin Green wants to be your friend."));
+        assertTrue(shown(requests).contains("Dave Brown wants to be your friend."));
+        clickIn(requests, "Erin Green", R.id.btnAccept);
+        assertTrue(store.areFriends(1001, 1005));
+        clickIn(requests, "Dave Brown", R.id.btnIgnore);
+        assertFalse(store.areFriends(1001, 1004));
+        assertTrue(store.requestsTo(1001).isEmpty());
+        assertTrue(shown(requests).contains("No friend requests."));
+    }
+
+    @Test
+    public void searchFindsPeopleAndSaysWhenNoneMatch() {
+        signInAlice();
+        Activity search = open(SearchActivity.class, null);
+        type(search, R.id.etSearch, "dave");
+        waitFor(() -> shown(search).contains("Dave Brown"));
+        type(search, R.id.etSearch, "nobody");
+        waitFor(() -> search.findViewById(R.id.tvMessage).getVisibility() == View.VISIBLE);
+        assertFalse(shown(search).contains("Dave Brown"));
+    }
+
     // ---- helpers ----
 
     private void signInAlice() {
