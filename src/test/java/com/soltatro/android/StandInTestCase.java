@@ -41,7 +41,7 @@ public abstract class StandInTestCase {
 
     /**
      * Lets worker threads answer and runs what they post to the main thread, until the main
-     * looper is idle and no worker thread of the program ("Thread-N") is alive for 300 ms.
+     * looper is idle and no worker thread of the program ("Thread-N") is running for 300 ms.
      */
     protected static void settle() {
         long start = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public abstract class StandInTestCase {
 
     private static boolean workerAlive() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.isAlive() && thread.getName().matches("Thread-\\d+")) {
+            if (thread.getState() == Thread.State.RUNNABLE && thread.getName().matches("Thread-\\d+")) {
                 return true;
             }
         }

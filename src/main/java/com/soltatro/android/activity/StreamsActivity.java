@@ -333,10 +333,9 @@ public class StreamsActivity extends MasterActivity {
 
         String url = String.format("https://api.soltatro.com/1.0/stream/%s?culture=en-US&includeself=true&markup=1&addlikecount=true", Integer.toString(userId));
 
-        // The bundler fills rows on the worker thread; they join _data, the list the adapter shows,
-        // on the main thread, so results build up across pages until loadStreams replaces the list.
-        final List<Bundle> data = _data, rows = new ArrayList<Bundle>();
-        GenericDataProvider.getData(url, _pagingContext, new StreamsBundler(rows), _requestCode, new ProviderCallback() {
+        // The bundler writes parsed items into _data, the list the adapter shows, so results build
+        // up across pages until loadStreams replaces the list.
+        GenericDataProvider.getData(url, _pagingContext, new StreamsBundler(_data), _requestCode, new ProviderCallback() {
             Message message = new Message();
 
             @Override
@@ -351,11 +350,6 @@ public class StreamsActivity extends MasterActivity {
                     message.what = 1001;
 
                 message.obj = requestCode;
-                _handler.post(new Runnable() {
-                    public void run() {
-                        data.addAll(rows);
-                    }
-                });
                 _handler.sendMessage(message);
             }
 

@@ -1,5 +1,8 @@
 package com.soltatro.android.provider;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.soltatro.android.bundler.BaseBundler;
 import com.soltatro.android.utility.PagingContext;
 import com.soltatro.integration.MyspaceSession;
@@ -13,7 +16,8 @@ import org.apache.http.conn.ConnectTimeoutException;
 
 /**
  * Reads data from the API: signs the request with the consumer key and the signed-in user's token,
- * runs it, fills the bundler from a 2xx JSON reply and reports to a ProviderCallback.
+ * runs it, fills the bundler from a 2xx JSON reply and reports to a ProviderCallback (both on
+ * the main thread).
  */
 public class GenericDataProvider {
 
@@ -57,7 +61,16 @@ public class GenericDataProvider {
 			sign(request);
 			request.execute(requestCode, new HttpRequestCallback() {
 				@Override
-				public void onSuccess(HttpResponse response, int requestCode) {
+				public void onSuccess(final HttpResponse response, final int requestCode) {
+					// Bundlers fill lists that screens show, so they run on the main thread.
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
+						public void run() {
+							deliver(response, requestCode);
+						}
+					});
+				}
+
+				private void deliver(HttpResponse response, int requestCode) {
 					int status = response.getStatusCode();
 					if (status < 200 || status > 299) {
 						String message = response.getErrorMessage();
