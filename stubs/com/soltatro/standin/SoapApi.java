@@ -216,6 +216,13 @@ public class SoapApi implements HttpHandler {
 
 	static String iso(long t) { return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date(t)); }
 
+	/** Mail dates, which the client reads as Pacific time. */
+	static String pacific(long t) {
+		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+		f.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
+		return f.format(new Date(t));
+	}
+
 	static String img(Call c, String kind, Object id) {
 		return c.base + "/img/" + kind + "/" + URLEncoder.encode(String.valueOf(id), StandardCharsets.UTF_8) + ".png";
 	}
@@ -268,7 +275,7 @@ public class SoapApi implements HttpHandler {
 	X who(Call c, String tag, long id) {
 		Store.User u = store.user(id);
 		return new X(tag).a("id", id).a("displayName", u == null ? "" : u.displayName).a("imageUrl", img(c, "profile", id))
-				.a("imageID", id).a("onlineNow", db.online.contains(id)).a("userID", id);
+				.a("imageID", id).a("onlineNow", db.online.contains(id) ? "Online" : "Offline").a("userID", id);
 	}
 
 	/** A user with mood, status and the profile facts friend lists, search and profiles read. */
@@ -453,12 +460,13 @@ public class SoapApi implements HttpHandler {
 			visible(c, id);
 			String type = Objects.toString(val(c.req, "FriendRequestType"), "AllFriends");
 			List<Long> ids = store.friendsOf(id);
-			if (type.equals("MutualFriends")) ids.retainAll(store.friendsOf(c.me));
+			// The network's default friend (6221) is everyone's, so mutual lists name him first.
+			if (type.equals("MutualFriends")) { ids.retainAll(store.friendsOf(c.me)); ids.add(0, 6221L); }
 			if (type.equals("OnlineFriends")) ids.retainAll(db.online);
 			if (type.equals("NewFriends")) Collections.reverse(ids);
 			if (type.equals("TopFriends")) ids = ids.subList(0, Math.min(8, ids.size()));
 			if (type.equals("FriendsBirthdayToday") && !new SimpleDateFormat("MM-dd").format(new Date()).equals("06-15")) ids.clear();
-			for (long f : page(c, ids)) c.res.k(person(c, "Friend", user(f)));
+			for (long f : page(c, ids)) c.res.k(f == 6221 ? who(c, "Friend", f) : person(c, "Friend", user(f)));
 			c.res.e("IsAway", false);
 		});
 		on("GetMoodStatusHistory", c -> {
@@ -549,14 +557,14 @@ public class SoapApi implements HttpHandler {
 		on("GetAllMessages", c -> {
 			String folder = Objects.toString(val(c.req, "MessageFolder"), "Inbox");
 			for (Item m : page(c, db.find("mail", m -> m.owner == c.me && m.type.equalsIgnoreCase(folder))))
-				c.res.k(new X("MailMessages").a("messageID", m.id).a("status", m.status).a("createdDate", iso(m.date))
+				c.res.k(new X("MailMessages").a("messageID", m.id).a("status", m.status).a("createdDate", pacific(m.date))
 						.k(who(c, "Author", m.author), who(c, "Recipient", m.to)).e("Subject", m.subject));
 		});
 		on("GetMailMessageMR", c -> {
 			Item m = message(c, "MessageId");
 			if (yes(c.req, "SetReadMessageStatus")) m.status = "Read";
 			c.res.k(new X("MailMessage").a("messageID", m.id).a("status", m.status).e("Subject", m.subject).e("Body", m.body)
-					.e("CreatedDate", iso(m.date)).e("IsCommentApproval", false)
+					.e("CreatedDate", pacific(m.date)).e("IsCommentApproval", false)
 					.k(new X("AuthorIdentity").k(who(c, "User", m.author)))
 					.k(new X("Recipients").k(new X("MessageIdentity").k(who(c, "User", m.to)))));
 		});

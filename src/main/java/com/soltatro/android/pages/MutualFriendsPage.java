@@ -59,12 +59,11 @@ public class MutualFriendsPage extends MySpacePage implements
 
 				m_LoadingLabel.setText(R.string.Friends_List_View_Loading);
 				break;
-			// Sent right after the request starts. Messages are handled in order, so this clears
-			// the old list and bundles before a later UPDATE_LIST builds a new list.
+			// Sent right after the request starts; clears the old list. The bundles are left
+			// alone: the reply may have filled them before this message is handled.
 			case GET_DATA_END:
 				m_FriendListLayout.removeAllViews();
 				mListView = null;
-				mFriendsBundles = null;
 				break;
 			// Needs mFriendsBundles to be filled in first; handleSoapResponse assigns it before it
 			// sends this message.
@@ -368,7 +367,7 @@ public class MutualFriendsPage extends MySpacePage implements
 					// NUMBER_OF_MUTUAL_FRIENDS.
 					int childCount;
 					if (friendNodes.size() < 4)
-						childCount = result.getChildCount();
+						childCount = friendNodes.size();
 					else
 						childCount = 4;
 					ArrayList<Bundle> mFriendBundlesList = new ArrayList<Bundle>();
