@@ -276,9 +276,9 @@ public abstract class ServiceStub {
     }
 
     /**
-     * Puts the solved captcha into the request's CaptchaInfo (added to RequestData when absent)
-     * and sends the request again; the result goes to the handler of the call that was
-     * challenged.
+     * Puts the solved captcha into the request's CaptchaInfo (added to RequestData when absent,
+     * emptied of an earlier answer otherwise) and sends the request again; the result goes to the
+     * handler of the call that was challenged.
      */
     public void solveCaptcha(AndroidHttpTransport transport, SecurityServiceStub.CaptchaValidationInfo captchaInfo) throws Exception {
         final AsyncMethod method = (AsyncMethod) transport.getId();
@@ -289,6 +289,9 @@ public abstract class ServiceStub {
             captcha = new Element();
             captcha.setName("CaptchaInfo");
             (requestData == null ? body : requestData).addChild(Node.ELEMENT, captcha);
+        }
+        while (captcha.getChildCount() > 0) {
+            captcha.removeChild(0);
         }
         buildDOM(captcha, captchaInfo);
         transport.retryAsync(new TransportHandler() {

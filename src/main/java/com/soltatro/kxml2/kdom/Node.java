@@ -29,6 +29,11 @@ public class Node {
         }
     }
 
+    public void removeChild(int index) {
+        children.remove(index);
+        types.remove(index);
+    }
+
     public Node getParent() {
         return parent;
     }

@@ -177,18 +177,25 @@ public class FriendsMailJobsTest extends StandInTestCase {
             click(compose, R.id.sendButton);
             assertEquals(n < 4, compose.isFinishing());
         }
-        Activity captcha = follow(compose);
-        assertTrue(captcha instanceof CaptchaPage);
-        type(captcha, R.id.captchaText, "sunrise");
-        click(captcha, R.id.captchaSolve);
-        shadowOf(compose).receiveResult(captcha.getIntent(), shadowOf(captcha).getResultCode(),
-                shadowOf(captcha).getResultIntent());
-        settle();
+        solveCaptcha(compose, "sunset"); // a wrong answer is asked again
+        assertFalse(compose.isFinishing());
+        solveCaptcha(compose, "sunrise");
         assertTrue(compose.isFinishing());
 
         HomePage bobs = home("bob@example.com", "bob123");
         click(bobs, R.id.Mail_Button);
         assertTrue(shown(follow(bobs)).contains("Note 4"));
+    }
+
+    /** Types the answer on the captcha page the compose page opened and hands the result back. */
+    private static void solveCaptcha(Activity compose, String answer) {
+        Activity captcha = follow(compose);
+        assertTrue(captcha instanceof CaptchaPage);
+        type(captcha, R.id.captchaText, answer);
+        click(captcha, R.id.captchaSolve);
+        shadowOf(compose).receiveResult(captcha.getIntent(), shadowOf(captcha).getResultCode(),
+                shadowOf(captcha).getResultIntent());
+        settle();
     }
 
     private static HomePage home(String email, String password) {
