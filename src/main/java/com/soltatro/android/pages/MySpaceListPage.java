@@ -19,10 +19,11 @@ import com.soltatro.android.services.wsclient.IWSSecondary;
  */
 public abstract class MySpaceListPage extends MySpacePage {
 
-	boolean isRunning = false;
+	// Volatile: worker threads spin on these until the main thread changes them.
+	volatile boolean isRunning = false;
 	
 	protected IRemoteWSService mService = null;	
-	protected IWSSecondary mSecondaryService = null;	
+	protected volatile IWSSecondary mSecondaryService = null;	
 	protected Bundle wsReqBundle;
 	
 	protected void loadTokenDataForWS(){
