@@ -1,0 +1,198 @@
+package com.soltatro.android.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.soltatro.android.R;
+import com.soltatro.android.StandInTestCase;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 23-25, 27, 28: blogs, bulletins, comments, search and settings of the older generation. */
+public class ContentJobsTest extends StandInTestCase {
+    // HomePage's list rows and menu items.
+    private static final int HOME_COMMENTS = 4, HOME_BULLETINS = 5, HOME_BLOGS = 6;
+    private static final int HOME_SEARCH_MENU = 2, HOME_SETTINGS_MENU = 3;
+
+    private static Activity home() {
+        return follow(signInOlder("alice@example.com", "alice123"));
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a row of the page's list and opens the page it starts. */
+    private static Activity row(Activity page, int position) {
+        ListView list = list(page.findViewById(R.id.MainView));
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        settle();
+        return follow(page);
+    }
+
+    private static Activity menu(Activity page, int itemId) {
+        shadowOf(page).clickMenuItem(itemId);
+        settle();
+        return follow(page);
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** The texts the list shows, row after row. */
+    private static String shown(Activity page) {
+        StringBuilder sb = new StringBuilder();
+        collect(list(page.findViewById(R.id.MainView)), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+    }
+
+    private static AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage().toString();
+    }
+
+    private static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        settle();
+    }
+
+    /** Hands a finished page's result back to the page that opened it (GotoPage's request code). */
+    private static void returnTo(Activity opener, Activity finished) throws Exception {
+        assertTrue(finished.isFinishing());
+        Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onResult.setAccessible(true);
+        onResult.invoke(opener, finished.getClass().hashCode(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    @Test
+    public void blogs_postOneReadItAndComment() throws Exception {
+        Activity myBlog = row(home(), HOME_BLOGS);
+        assertTrue(shown(myBlog).contains("Hello blog"));
+
+        Activity post = menu(myBlog, 1); // New Post
+        type(post, R.id.postHeader, "Trip notes");
+        type(post, R.id.postBody, "We went hiking.");
+        click(post, R.id.submitButton);
+        assertEquals(post.getString(R.string.Blog_Post_Success_Dialog), message(dialog()));
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        returnTo(myBlog, post);
+        assertTrue(shown(myBlog), shown(myBlog).startsWith("Trip notes|"));
+
+        Activity read = row(myBlog, 0);
+        assertEquals("Trip notes", text(read, R.id.subjectText));
+        assertEquals("Life", text(read, R.id.category));
+        assertEquals("happy", text(read, R.id.mood));
+        assertTrue(shadowOf((WebView) read.findViewById(R.id.postBody)).getLastLoadDataWithBaseURL().data
+                .contains("We went hiking."));
+
+        Activity comment = menu(read, 4); // Add Comment
+        type(comment, R.id.commentBody, "Great trip!");
+        click(comment, R.id.postButton);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE); // confirm
+        assertEquals(comment.getString(R.string.Comment_Posted), ShadowToast.getTextOfLatestToast());
+        assertTrue(comment.isFinishing());
+
+        Activity comments = menu(read, 3); // View Comments
+        assertTrue(shown(comments), shown(comments).contains("Great trip!"));
+    }
+
+    @Test
+    public void bulletins_postOneAndReadIt() throws Exception {
+        Activity bulletins = row(home(), HOME_BULLETINS);
+        assertTrue(shown(bulletins).contains("Band practice moved"));
+
+        Activity post = menu(bulletins, 1); // Post
+        type(post, R.id.bulletinSubject, "Party");
+        type(post, R.id.bulletinBody, "Saturday at mine.");
+        click(post, R.id.postButton);
+        assertEquals(post.getString(R.string.Bulletins_Compose_View_MessageBox_Message_Posted_Bulletin), message(dialog()));
+        press(dialog(), DialogInterface.BUTTON_NEGATIVE); // Done
+        returnTo(bulletins, post);
+        assertTrue(shown(bulletins), shown(bulletins).startsWith("Party|Alice Smith|"));
+
+        Activity read = row(bulletins, 0);
+        assertEquals("Party", text(read, R.id.bulletinSubject));
+        assertTrue(shadowOf((WebView) read.findViewById(R.id.bulletinBody)).getLastLoadData().data
+                .contains("Saturday at mine."));
+    }
+
+    @Test
+    public void comments_readOneAndPostOne() throws Exception {
+        Activity comments = row(home(), HOME_COMMENTS);
+        assertTrue(shown(comments).startsWith("Carol White|"));
+
+        Activity read = row(comments, 0);
+        assertEquals("Carol White", text(read, R.id.authorName));
+
+        Activity post = menu(comments, 1); // Add Comment
+        type(post, R.id.commentBody, "See you there");
+        click(post, R.id.postButton);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        returnTo(comments, post);
+        assertTrue(shown(comments), shown(comments).contains("See you there"));
+        assertEquals("1 to 3 of 3 comments", text(comments, R.id.commentsCountDisplay));
+    }
+
+    @Test
+    public void search_findsPeople() {
+        Activity search = menu(home(), HOME_SEARCH_MENU);
+        type(search, R.id.searchField, "carol");
+        click(search, R.id.searchButton);
+        Activity results = follow(search);
+        assertEquals("Carol White|31|years old|Denver, CO|US|", shown(results));
+    }
+
+    @Test
+    public void settings_sendFeedbackAndReadTerms() {
+        Activity settings = menu(home(), HOME_SETTINGS_MENU);
+        Activity feedback = row(settings, 2);
+        type(feedback, R.id.feedbackText, "Works well");
+        click(feedback, R.id.sendButton);
+        assertEquals(feedback.getString(R.string.Settings_Alert_Box_Message), message(dialog()));
+
+        Activity terms = row(settings, 3);
+        assertEquals("Be nice. This is a test server.", text(terms, R.id.detailText));
+    }
+}
