@@ -268,7 +268,7 @@ public class SoapApi implements HttpHandler {
 	X who(Call c, String tag, long id) {
 		Store.User u = store.user(id);
 		return new X(tag).a("id", id).a("displayName", u == null ? "" : u.displayName).a("imageUrl", img(c, "profile", id))
-				.a("imageID", id).a("onlineNow", db.online.contains(id)).a("userID", id);
+				.a("imageID", id).a("onlineNow", db.online.contains(id) ? "Online" : "Offline").a("userID", id);
 	}
 
 	/** A user with mood, status and the profile facts friend lists, search and profiles read. */

@@ -1,6 +1,7 @@
 package com.soltatro.android.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,12 @@ public class ContentJobsTest extends StandInTestCase {
                 collect(((ViewGroup) view).getChildAt(i), sb);
             }
         }
+    }
+
+    private static android.view.Menu preparedMenu(Activity page) {
+        android.view.Menu menu = shadowOf(page).getOptionsMenu();
+        page.onPrepareOptionsMenu(menu);
+        return menu;
     }
 
     private static AlertDialog dialog() {
@@ -194,5 +201,46 @@ public class ContentJobsTest extends StandInTestCase {
 
         Activity terms = row(settings, 3);
         assertEquals("Be nice. This is a test server.", text(terms, R.id.detailText));
+    }
+
+    @Test
+    public void bulletins_commentsOnlyWhereTheAuthorAllowsThem() {
+        Activity bulletins = row(home(), HOME_BULLETINS);
+        Activity closed = row(bulletins, 0); // Carol's garage sale: no comments
+        assertEquals("Garage sale", text(closed, R.id.bulletinSubject));
+        assertFalse(preparedMenu(closed).findItem(7).isEnabled());
+
+        Activity open = row(bulletins, 1); // Bob's band practice
+        assertTrue(preparedMenu(open).findItem(7).isEnabled());
+        Activity post = menu(open, 7); // Add Comment
+        type(post, R.id.commentBody, "Count me in");
+        click(post, R.id.postButton);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(post.isFinishing());
+        Activity comments = menu(open, 6); // View Comments
+        assertTrue(shown(comments), shown(comments).contains("Alice Smith||happy|Enjoying the sunshine|Count me in|"));
+    }
+
+    @Test
+    public void comments_onAStrangersProfileAreRefused() {
+        Activity search = menu(home(), HOME_SEARCH_MENU);
+        type(search, R.id.searchField, "dave");
+        click(search, R.id.searchButton);
+        Activity results = follow(search);
+        click(results, R.id.addComment);
+        Activity post = follow(results);
+        type(post, R.id.commentBody, "Hi Dave");
+        click(post, R.id.postButton);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(post.getString(R.string.Comments_Compose_Post_Failed_Not_Friend), message(dialog()));
+    }
+
+    @Test
+    public void search_withNoMatchSaysSo() {
+        Activity search = menu(home(), HOME_SEARCH_MENU);
+        type(search, R.id.searchField, "nobody");
+        click(search, R.id.searchButton);
+        Activity results = follow(search);
+        assertEquals(results.getString(R.string.Friends_Search_No_Match_Title), text(results, R.id.loadingLabel));
     }
 }
