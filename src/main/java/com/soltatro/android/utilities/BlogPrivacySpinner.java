@@ -40,8 +40,7 @@ public class BlogPrivacySpinner extends Spinner {
     }
     
     /**
-     * These indices do not line up with privacyNameArray. "Public" sits at position 0 there but
-     * gets 4 here, and 4 is past the end of that array. A null or unknown value gives -1.
+     * The position of a privacy name in privacyNameArray. A null or unknown value gives -1.
      */
     public static int getIndexForPrivacy(String privacy)
     {
@@ -63,7 +62,7 @@ public class BlogPrivacySpinner extends Spinner {
     	}
     	else if (privacy.equals("Public"))
     	{
-    		return 4;
+    		return 0;
     	}
 
     	return -1;

@@ -146,6 +146,19 @@ public class ContentJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void blogs_editOwnPost() throws Exception {
+        Activity read = row(row(home(), HOME_BLOGS), 0);
+        assertEquals("Public", text(read, R.id.privacy));
+        Activity edit = menu(read, 1); // Edit Post
+        assertEquals("Public", ((android.widget.Spinner) edit.findViewById(R.id.privacyList)).getSelectedItem());
+        type(edit, R.id.postHeader, "Hello again");
+        click(edit, R.id.submitButton);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        returnTo(read, edit);
+        assertEquals("Hello again", text(read, R.id.subjectText));
+    }
+
+    @Test
     public void bulletins_postOneAndReadIt() throws Exception {
         Activity bulletins = row(home(), HOME_BULLETINS);
         assertTrue(shown(bulletins).contains("Band practice moved"));
