@@ -256,4 +256,50 @@ public class ContentJobsTest extends StandInTestCase {
         Activity results = follow(search);
         assertEquals(results.getString(R.string.Friends_Search_No_Match_Title), text(results, R.id.loadingLabel));
     }
+
+    @Test
+    public void search_nextPageComesThroughTheBoundService() throws Exception {
+        // Twelve more people named Tester: a first page of ten, then a second one of two.
+        @SuppressWarnings("unchecked")
+        java.util.Map<Long, com.soltatro.standin.Store.User> users = (java.util.Map<Long, com.soltatro.standin.Store.User>)
+                field(store, "users");
+        for (int i = 1; i <= 12; i++) {
+            com.soltatro.standin.Store.User u = new com.soltatro.standin.Store.User();
+            u.id = 2000 + i;
+            u.displayName = "Tester " + (char) ('A' + i - 1);
+            u.email = "tester" + i + "@example.com";
+            u.location = "Austin, TX";
+            u.gender = "female";
+            u.age = 30;
+            users.put(u.id, u);
+        }
+        // The system would bind RemoteWSService by its two actions; both binders of one instance.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.soltatro.android.services.wsclient.RemoteWSService service = org.robolectric.Robolectric
+                .buildService(com.soltatro.android.services.wsclient.RemoteWSService.class).create().get();
+        for (Class<?> aidl : new Class<?>[] { com.soltatro.android.services.wsclient.IRemoteWSService.class,
+                com.soltatro.android.services.wsclient.IWSSecondary.class }) {
+            Intent bind = new Intent(aidl.getName()).setPackage(app.getPackageName());
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                    new android.content.ComponentName(app, service.getClass()), service.onBind(bind));
+        }
+
+        Activity search = menu(home(), HOME_SEARCH_MENU);
+        type(search, R.id.searchField, "tester");
+        click(search, R.id.searchButton);
+        Activity results = follow(search);
+        ListView list = list(results.findViewById(R.id.MainView));
+        list.setSelection(list.getAdapter().getCount() - 1); // scrolled down to the loading row
+        settle();
+        assertEquals(12, list.getAdapter().getCount()); // the loading row is gone
+        list.setSelection(11);
+        settle();
+        assertTrue(shown(results), shown(results).endsWith("Tester L|30|years old|Austin, TX|US|"));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
 }
