@@ -22,7 +22,7 @@ public abstract class MySpaceListPage extends MySpacePage {
 	boolean isRunning = false;
 	
 	protected IRemoteWSService mService = null;	
-	protected IWSSecondary mSecondaryService = null;	
+	protected volatile IWSSecondary mSecondaryService = null;	
 	protected Bundle wsReqBundle;
 	
 	protected void loadTokenDataForWS(){
