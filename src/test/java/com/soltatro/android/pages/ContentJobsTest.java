@@ -7,20 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.soltatro.android.R;
 import com.soltatro.android.StandInTestCase;
+import com.soltatro.android.services.wsclient.IRemoteWSService;
+import com.soltatro.android.services.wsclient.IWSSecondary;
+import com.soltatro.android.services.wsclient.RemoteWSService;
+import com.soltatro.standin.Store;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,8 +96,8 @@ public class ContentJobsTest extends StandInTestCase {
         }
     }
 
-    private static android.view.Menu preparedMenu(Activity page) {
-        android.view.Menu menu = shadowOf(page).getOptionsMenu();
+    private static Menu preparedMenu(Activity page) {
+        Menu menu = shadowOf(page).getOptionsMenu();
         page.onPrepareOptionsMenu(menu);
         return menu;
     }
@@ -150,7 +162,7 @@ public class ContentJobsTest extends StandInTestCase {
         Activity read = row(row(home(), HOME_BLOGS), 0);
         assertEquals("Public", text(read, R.id.privacy));
         Activity edit = menu(read, 1); // Edit Post
-        assertEquals("Public", ((android.widget.Spinner) edit.findViewById(R.id.privacyList)).getSelectedItem());
+        assertEquals("Public", ((Spinner) edit.findViewById(R.id.privacyList)).getSelectedItem());
         type(edit, R.id.postHeader, "Hello again");
         click(edit, R.id.submitButton);
         press(dialog(), DialogInterface.BUTTON_POSITIVE);
@@ -260,11 +272,12 @@ public class ContentJobsTest extends StandInTestCase {
     @Test
     public void search_nextPageComesThroughTheBoundService() throws Exception {
         // Twelve more people named Tester: a first page of ten, then a second one of two.
+        Field usersField = Store.class.getDeclaredField("users");
+        usersField.setAccessible(true);
         @SuppressWarnings("unchecked")
-        java.util.Map<Long, com.soltatro.standin.Store.User> users = (java.util.Map<Long, com.soltatro.standin.Store.User>)
-                field(store, "users");
+        Map<Long, Store.User> users = (Map<Long, Store.User>) usersField.get(store);
         for (int i = 1; i <= 12; i++) {
-            com.soltatro.standin.Store.User u = new com.soltatro.standin.Store.User();
+            Store.User u = new Store.User();
             u.id = 2000 + i;
             u.displayName = "Tester " + (char) ('A' + i - 1);
             u.email = "tester" + i + "@example.com";
@@ -274,14 +287,12 @@ public class ContentJobsTest extends StandInTestCase {
             users.put(u.id, u);
         }
         // The system would bind RemoteWSService by its two actions; both binders of one instance.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        com.soltatro.android.services.wsclient.RemoteWSService service = org.robolectric.Robolectric
-                .buildService(com.soltatro.android.services.wsclient.RemoteWSService.class).create().get();
-        for (Class<?> aidl : new Class<?>[] { com.soltatro.android.services.wsclient.IRemoteWSService.class,
-                com.soltatro.android.services.wsclient.IWSSecondary.class }) {
+        Application app = RuntimeEnvironment.getApplication();
+        RemoteWSService service = Robolectric.buildService(RemoteWSService.class).create().get();
+        for (Class<?> aidl : new Class<?>[] { IRemoteWSService.class, IWSSecondary.class }) {
             Intent bind = new Intent(aidl.getName()).setPackage(app.getPackageName());
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                    new android.content.ComponentName(app, service.getClass()), service.onBind(bind));
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, RemoteWSService.class),
+                    service.onBind(bind));
         }
 
         Activity search = menu(home(), HOME_SEARCH_MENU);
@@ -295,11 +306,5 @@ public class ContentJobsTest extends StandInTestCase {
         list.setSelection(11);
         settle();
         assertTrue(shown(results), shown(results).endsWith("Tester L|30|years old|Austin, TX|US|"));
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }
