@@ -176,9 +176,11 @@ public class SimpleActivity extends BaseActivity {
 	}
 	
 	class ProgressTask implements Runnable {
+		// The spinner it was posted for: hideProgress may have cleared _progress before it runs.
+		private final ImageView _view = _progress;
 		
 		public void run() {
-			AnimationDrawable animation = (AnimationDrawable) _progress.getBackground();
+			AnimationDrawable animation = (AnimationDrawable) _view.getBackground();
 			animation.start();
 		}
 		

@@ -1,0 +1,237 @@
+package com.soltatro.android.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.ParcelFileDescriptor;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.soltatro.android.R;
+import com.soltatro.android.StandInTestCase;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 10-15: photos, SuperPost, linked accounts, settings and more apps, the status widget, chat. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MediaJobsTest extends StandInTestCase {
+
+    @Test
+    public void photos() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity grid = open(PhotoGridActivity.class, album());
+        assertEquals("Summer|", dump(grid, "grid"));
+        clickFirstImage(grid);
+        Activity viewer = follow(grid);
+        assertEquals("1 of 2|Beach|1|", dump(viewer, "viewer"));
+        // Long press the photo: its menu; edit the caption.
+        viewer.findViewById(R.id.ivPhoto1).performLongClick();
+        dialogClick(R.id.tvAddCaption);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etCaption)).setText("Beach day");
+        dialogClick(R.id.btnDone);
+        assertEquals("Beach day", store.albums.get(0).photos.get(0).title);
+        click(viewer, R.id.btnComment);
+        Activity comments = follow(viewer);
+        assertTrue(dump(comments, "comments").contains("Bob Jones Nice view!"));
+        comments.findViewById(R.id.etComment).requestFocus();
+        type(comments, R.id.etComment, "Lovely");
+        click(comments, R.id.btnHeader2);
+        assertEquals("Lovely", store.comments("photo/1").get(1).body);
+        assertTrue(shown(comments.getWindow().getDecorView()).contains("Lovely"));
+        // Make it the profile picture, then delete it.
+        viewer.findViewById(R.id.ivPhoto1).performLongClick();
+        dialogClick(R.id.tvSetAsProfile);
+        assertEquals(1, store.user(1001).photo);
+        click(viewer, R.id.btnDelete);
+        dialogClick(R.id.btnPositive);
+        assertEquals(1, store.albums.get(0).photos.size());
+        assertEquals("1 of 1|Sunset|0|", dump(viewer, "viewer-deleted"));
+    }
+
+    @Test
+    public void photoUpload() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity grid = open(PhotoGridActivity.class, album());
+        click(grid, R.id.btnUpload);
+        dialogClick(R.id.rlPhoto);
+        // The gallery hands back the picked picture.
+        Intent pick = shadowOf(grid).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(grid).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Activity upload = follow(grid);
+        dump(upload, "upload");
+        assertNotNull(((ImageView) upload.findViewById(R.id.ivPhoto)).getDrawable());
+        click(upload, R.id.btnCaption);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etCaption)).setText("Picnic");
+        dialogClick(R.id.btnDone);
+        click(upload, R.id.btnUpload);
+        assertTrue(upload.isFinishing());
+        assertEquals(3, store.albums.get(0).photos.size());
+        assertEquals("Picnic", store.albums.get(0).photos.get(2).title);
+        shadowOf(grid).receiveResult(shadowOf(grid).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                shadowOf(upload).getResultIntent());
+        settle();
+        dump(grid, "grid-uploaded");
+    }
+
+    /** The gallery's content: one picture, a PNG. */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try {
+                File picture = File.createTempFile("picked", ".png");
+                try (FileOutputStream out = new FileOutputStream(picture)) {
+                    Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.rgb(0x33, 0x99, 0x33));
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The album extras as the profile's albums tab opens an album. */
+    private static Intent album() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoGridActivity.class);
+        intent.putExtra("UserId", 1001);
+        intent.putExtra("id", "myspace.com.album.1");
+        intent.putExtra("caption", "Summer");
+        return intent;
+    }
+
+    private static void dialogClick(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        settle();
+    }
+
+    private static void clickFirstImage(Activity activity) {
+        ListView list = (ListView) findType(activity.getWindow().getDecorView(), ListView.class);
+        ((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
+        settle();
+    }
+
+    private static View findType(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findType(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing the text, or its nearest clickable parent. */
+    private static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String shown(View view) {
+        StringBuilder b = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            b.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                b.append(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    /** With -Dpng.dir, saves the screen there (to look at it); returns what it shows. */
+    private static String dump(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        if (System.getProperty("png.dir") == null) {
+            return shown(root);
+        }
+        System.out.println("SCREEN " + name + " " + activity.getClass().getSimpleName() + ": " + shown(root));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(System.getProperty("png.dir"), name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return shown(root);
+    }
+}
