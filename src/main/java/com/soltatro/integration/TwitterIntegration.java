@@ -22,6 +22,7 @@ import twitter4j.TwitterAdapter;
 import twitter4j.TwitterException;
 import twitter4j.TwitterListener;
 import twitter4j.TwitterMethod;
+import twitter4j.conf.ConfigurationBuilder;
 import twitter4j.http.AccessToken;
 
 public class TwitterIntegration {
@@ -200,9 +201,10 @@ public class TwitterIntegration {
 		// not be authorized.
 		AccessToken accessToken = new AccessToken(twitterSession.token, twitterSession.tokenSecret);
 				
-		// twitter4j's own setting for its REST base, pointed like every request (read once per run).
-		System.setProperty("twitter4j.restBaseURL", HttpRequest.getStandInUrl("http://api.twitter.com/1/"));
-		AsyncTwitterFactory factory = new AsyncTwitterFactory(listener);
+		// twitter4j's REST base, pointed like every request; given on each post, as twitter4j reads
+		// its own system properties only once per run.
+		AsyncTwitterFactory factory = new AsyncTwitterFactory(new ConfigurationBuilder()
+				.setRestBaseURL(HttpRequest.getStandInUrl("http://api.twitter.com/1/")).build(), listener);
 		AsyncTwitter twitter =  factory.getOAuthAuthorizedInstance(key, secret, accessToken);
 		twitter.updateStatus(message);
 		

@@ -15,6 +15,8 @@ import android.os.ParcelFileDescriptor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -27,12 +29,15 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 10-15: photos, SuperPost, linked accounts, settings and more apps, the status widget, chat. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +101,38 @@ public class MediaJobsTest extends StandInTestCase {
                 shadowOf(upload).getResultIntent());
         settle();
         dump(grid, "grid-uploaded");
+    }
+
+    @Test
+    public void superPost() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity post = open(SuperPostActivity.class, null);
+        dump(post, "superpost");
+        // Link Twitter from the post screen's settings button.
+        click(post, R.id.btnSetting);
+        Activity accounts = follow(post);
+        dump(accounts, "accounts");
+        click(accounts, R.id.cbTwitter);
+        approveTwitter();
+        assertTrue(((CheckBox) accounts.findViewById(R.id.cbTwitter)).isChecked());
+        accounts.finish();
+        type(post, R.id.txtPost, "Off to the beach");
+        click(post, R.id.btnHeader2);
+        assertEquals("Off to the beach", store.user(1001).status);
+        assertEquals("[Off to the beach]", store.tweets.toString());
+        assertEquals("Posted", ShadowToast.getTextOfLatestToast());
+        dump(post, "superpost-sent");
+    }
+
+    /** The user approves the app on the Twitter page that the sign-in dialog shows. */
+    private static void approveTwitter() throws Exception {
+        WebView page = (WebView) findType(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
+        HttpURLConnection approve = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        approve.setInstanceFollowRedirects(false);
+        String callback = approve.getHeaderField("Location");
+        approve.disconnect();
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, callback);
+        settle();
     }
 
     /** The gallery's content: one picture, a PNG. */
