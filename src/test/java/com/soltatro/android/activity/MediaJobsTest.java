@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.soltatro.android.R;
 import com.soltatro.android.StandInTestCase;
+import com.soltatro.integration.TwitterSession;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -122,6 +123,30 @@ public class MediaJobsTest extends StandInTestCase {
         assertEquals("[Off to the beach]", store.tweets.toString());
         assertEquals("Posted", ShadowToast.getTextOfLatestToast());
         dump(post, "superpost-sent");
+    }
+
+    @Test
+    public void accounts() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity post = open(SuperPostActivity.class, null);
+        click(post, R.id.btnSetting);
+        Activity accounts = follow(post);
+        // Facebook's sign-in service stand-in reports an error: the box goes back off.
+        CheckBox facebook = (CheckBox) accounts.findViewById(R.id.cbFacebook);
+        facebook.performClick();
+        settle();
+        assertFalse(facebook.isChecked());
+        assertTrue(accounts.findViewById(R.id.cbTwitter).isEnabled());
+        click(accounts, R.id.cbTwitter);
+        approveTwitter();
+        assertTrue(TwitterSession.getInstance().hasActiveSession());
+        // Sign out of Twitter: the header button shows its logout button.
+        click(accounts, R.id.btnHeader2);
+        dump(accounts, "accounts-signout");
+        click(accounts, R.id.btnTwitter);
+        assertFalse(TwitterSession.getInstance().hasActiveSession());
+        assertFalse(((CheckBox) accounts.findViewById(R.id.cbTwitter)).isChecked());
+        assertEquals(View.VISIBLE, accounts.findViewById(R.id.cbTwitter).getVisibility());
     }
 
     /** The user approves the app on the Twitter page that the sign-in dialog shows. */
