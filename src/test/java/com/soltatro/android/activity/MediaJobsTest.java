@@ -149,6 +149,22 @@ public class MediaJobsTest extends StandInTestCase {
         assertEquals(View.VISIBLE, accounts.findViewById(R.id.cbTwitter).getVisibility());
     }
 
+    @Test
+    public void settingsAndMoreApps() throws Exception {
+        // Both open from the options menu, also when signed out (the login gate lets them by).
+        Activity moreApps = open(MoreAppsActivity.class, null);
+        assertEquals("More Apps|SuperPost|La Vida Logo|Local Concerts|", dump(moreApps, "moreapps"));
+        clickText(moreApps, "Local Concerts");
+        assertEquals("market://search?q=pname:com.ilike.concerts",
+                shadowOf(moreApps).getNextStartedActivity().getDataString());
+        shadowOf(moreApps).clickMenuItem(R.id.settings);
+        Activity settings = follow(moreApps);
+        assertEquals("Settings|Terms of Use|Privacy|", dump(settings, "settings"));
+        clickText(settings, "Privacy");
+        assertEquals("http://m.soltatro.com/privacy.wap?bfd=webnext",
+                shadowOf(settings).getNextStartedActivity().getDataString());
+    }
+
     /** The user approves the app on the Twitter page that the sign-in dialog shows. */
     private static void approveTwitter() throws Exception {
         WebView page = (WebView) findType(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
