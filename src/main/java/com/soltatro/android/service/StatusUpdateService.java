@@ -86,7 +86,8 @@ public class StatusUpdateService extends Service {
 	}
 
 	private void update(RemoteViews views) {
-		AppWidgetManager.getInstance(this).updateAppWidget(new ComponentName(this, com.soltatro.android.widgets.StatusUpdateWidget.class), views);
+		AppWidgetManager manager = AppWidgetManager.getInstance(this);
+		manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(this, com.soltatro.android.widgets.StatusUpdateWidget.class)), views);
 	}
 
 	@Override

@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -24,6 +28,8 @@ import android.widget.TextView;
 
 import com.soltatro.android.R;
 import com.soltatro.android.StandInTestCase;
+import com.soltatro.android.service.StatusUpdateService;
+import com.soltatro.android.widgets.StatusUpdateWidget;
 import com.soltatro.integration.TwitterSession;
 
 import java.io.File;
@@ -165,6 +171,53 @@ public class MediaJobsTest extends StandInTestCase {
                 shadowOf(settings).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    public void statusWidget() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // The home screen adds the widget: its configuration screen sets the refresh alarm.
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int widget = shadowOf(manager).createWidget(StatusUpdateWidget.class, R.layout.status_update_widget);
+        Activity config = open(StatusUpdateWidgetConfig.class,
+                new Intent(app, StatusUpdateWidgetConfig.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget));
+        assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
+        assertNotNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        runStatusService();
+        assertEquals("Sign in to continue.", widgetText(manager, widget, R.id.tvWidget));
+        dump(shadowOf(manager).getViewFor(widget), "widget-signedout");
+        // Signing in refreshes it with the user's name and status.
+        signIn("alice@example.com", "alice123");
+        runStatusService();
+        assertEquals("Alice Smith", widgetText(manager, widget, R.id.tvWidget));
+        assertEquals("Enjoying the sunshine", widgetText(manager, widget, R.id.tvStatus));
+        dump(shadowOf(manager).getViewFor(widget), "widget");
+        // A tap opens the status dialog.
+        shadowOf(manager).getViewFor(widget).findViewById(R.id.llWidget).performClick();
+        Intent tap = shadowOf((Application) app).getNextStartedActivity();
+        assertEquals(1001, tap.getIntExtra("UserId", 0));
+        Activity dialog = open(StatusUpdateActivity.class, tap);
+        dump(dialog, "status-dialog");
+        dialog.findViewById(R.id.etStatus).requestFocus();
+        type(dialog, R.id.etStatus, "Back from the beach");
+        click(dialog, R.id.btnSend);
+        assertEquals("Back from the beach", store.user(1001).status);
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** Runs the status widget's service as the system does once it has been started. */
+    private static void runStatusService() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (started.getComponent().getClassName().equals(StatusUpdateService.class.getName())) {
+                Robolectric.buildService(StatusUpdateService.class, started).create().startCommand(0, 1);
+            }
+        }
+        settle();
+    }
+
+    private static String widgetText(AppWidgetManager manager, int widget, int id) {
+        return ((TextView) shadowOf(manager).getViewFor(widget).findViewById(id)).getText().toString();
+    }
+
     /** The user approves the app on the Twitter page that the sign-in dialog shows. */
     private static void approveTwitter() throws Exception {
         WebView page = (WebView) findType(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
@@ -287,7 +340,10 @@ public class MediaJobsTest extends StandInTestCase {
 
     private static String shown(View view) {
         StringBuilder b = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
             b.append(((TextView) view).getText()).append('|');
         }
         if (view instanceof ViewGroup) {
@@ -300,11 +356,19 @@ public class MediaJobsTest extends StandInTestCase {
 
     /** With -Dpng.dir, saves the screen there (to look at it); returns what it shows. */
     private static String dump(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        return dump(activity.getWindow().getDecorView(), name);
+    }
+
+    private static String dump(View root, String name) throws Exception {
         if (System.getProperty("png.dir") == null) {
             return shown(root);
         }
-        System.out.println("SCREEN " + name + " " + activity.getClass().getSimpleName() + ": " + shown(root));
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        System.out.println("SCREEN " + name + ": " + shown(root));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(new File(System.getProperty("png.dir"), name + ".png"))) {
