@@ -203,6 +203,19 @@ public class MediaJobsTest extends StandInTestCase {
         assertTrue(dialog.isFinishing());
     }
 
+    @Test
+    public void chat() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity notifications = open(NotificationsActivity.class, null);
+        click(notifications, R.id.btnChat);
+        Activity chat = follow(notifications);
+        assertTrue(chat instanceof IMActivity);
+        dump(chat, "chat");
+        // Its own chat button opens no second chat screen.
+        click(chat, R.id.btnChat);
+        assertNull(shadowOf(chat).getNextStartedActivity());
+    }
+
     /** Runs the status widget's service as the system does once it has been started. */
     private static void runStatusService() {
         Intent started;
