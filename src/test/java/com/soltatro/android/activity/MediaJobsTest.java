@@ -12,10 +12,12 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import android.widget.TextView;
 
 import com.soltatro.android.R;
 import com.soltatro.android.StandInTestCase;
+import com.soltatro.standin.Store;
 import com.soltatro.android.service.StatusUpdateService;
 import com.soltatro.android.widgets.StatusUpdateWidget;
 import com.soltatro.integration.TwitterSession;
@@ -38,6 +41,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -129,6 +133,30 @@ public class MediaJobsTest extends StandInTestCase {
         assertEquals("[Off to the beach]", store.tweets.toString());
         assertEquals("Posted", ShadowToast.getTextOfLatestToast());
         dump(post, "superpost-sent");
+    }
+
+    @Test
+    public void superPostWithPicture() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity post = open(SuperPostActivity.class, null);
+        click(post, R.id.btnSetting);
+        Activity accounts = follow(post);
+        click(accounts, R.id.cbTwitter);
+        approveTwitter();
+        accounts.finish();
+        // Attach a picture from the gallery: it goes to Myspace and to TwitPic, whose link is tweeted.
+        click(post, R.id.btnAttachment);
+        dialogClick(R.id.rlPhoto);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        type(post, R.id.txtPost, "Sandcastle");
+        click(post, R.id.btnHeader2);
+        List<Store.Photo> summer = store.albums.get(0).photos;
+        assertEquals("Sandcastle", summer.get(summer.size() - 1).title);
+        assertEquals("[Sandcastle]", store.twitPics.toString());
+        assertEquals(1, store.tweets.size());
+        assertTrue(store.tweets.get(0).matches("Sandcastle http://.*/img/twitpic-\\d+\\.png"));
     }
 
     @Test
@@ -242,18 +270,26 @@ public class MediaJobsTest extends StandInTestCase {
         settle();
     }
 
-    /** The gallery's content: one picture, a PNG. */
+    /** The gallery's content: one picture, a PNG file. */
     public static class Gallery extends ContentProvider {
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            try {
-                File picture = File.createTempFile("picked", ".png");
-                try (FileOutputStream out = new FileOutputStream(picture)) {
+        private File _picture;
+
+        private File picture() throws IOException {
+            if (_picture == null) {
+                _picture = File.createTempFile("picked", ".png");
+                try (FileOutputStream out = new FileOutputStream(_picture)) {
                     Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.rgb(0x33, 0x99, 0x33));
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
-                return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+            }
+            return _picture;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try {
+                return ParcelFileDescriptor.open(picture(), ParcelFileDescriptor.MODE_READ_ONLY);
             } catch (IOException e) {
                 throw new FileNotFoundException(e.toString());
             }
@@ -271,7 +307,13 @@ public class MediaJobsTest extends StandInTestCase {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
+            MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
+            try {
+                cursor.addRow(new Object[] { picture().getPath() });
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+            return cursor;
         }
 
         @Override
