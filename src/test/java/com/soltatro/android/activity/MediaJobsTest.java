@@ -16,6 +16,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.net.Uri;
@@ -25,6 +26,8 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -87,6 +90,27 @@ public class MediaJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void photoGridPages() throws Exception {
+        // 62 photos: a first page of 60 (15 rows of four), the rest after the "more" footer.
+        for (int i = 0; i < 60; i++) {
+            store.addPhoto(store.albums.get(0), "Photo " + i, new byte[0], null);
+        }
+        signIn("alice@example.com", "alice123");
+        Activity grid = open(PhotoGridActivity.class, album());
+        ListView list = (ListView) findType(grid.getWindow().getDecorView(), ListView.class);
+        ListAdapter rows = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        assertEquals(15, rows.getCount());
+        assertEquals(1, list.getFooterViewsCount());
+        list.getAdapter().getView(15, null, list).performClick();
+        settle();
+        assertEquals(16, rows.getCount());
+        assertEquals(0, list.getFooterViewsCount());
+        String[] last = ((Bundle) rows.getItem(15)).getStringArray("urls");
+        assertTrue(last[1].endsWith("_s.png"));
+        assertEquals("", last[2]);
+    }
+
+    @Test
     public void photoUpload() throws Exception {
         signIn("alice@example.com", "alice123");
         Activity grid = open(PhotoGridActivity.class, album());
@@ -117,12 +141,16 @@ public class MediaJobsTest extends StandInTestCase {
     @Test
     public void superPost() throws Exception {
         signIn("alice@example.com", "alice123");
+        // A Facebook session kept from an earlier sign-in (its sign-in service can't be had here).
+        RuntimeEnvironment.getApplication().getSharedPreferences("myspace_session", Context.MODE_PRIVATE).edit()
+                .putString("fb-app-id", "YOUR_FACEBOOK_APP_ID").putString("fb-access-token", "fb-token").commit();
         Activity post = open(SuperPostActivity.class, null);
         dump(post, "superpost");
-        // Link Twitter from the post screen's settings button.
+        // Pick Facebook and link Twitter from the post screen's settings button.
         click(post, R.id.btnSetting);
         Activity accounts = follow(post);
         dump(accounts, "accounts");
+        click(accounts, R.id.cbFacebook);
         click(accounts, R.id.cbTwitter);
         approveTwitter();
         assertTrue(((CheckBox) accounts.findViewById(R.id.cbTwitter)).isChecked());
@@ -130,6 +158,7 @@ public class MediaJobsTest extends StandInTestCase {
         type(post, R.id.txtPost, "Off to the beach");
         click(post, R.id.btnHeader2);
         assertEquals("Off to the beach", store.user(1001).status);
+        assertEquals("[feed: Off to the beach]", store.facebookPosts.toString());
         assertEquals("[Off to the beach]", store.tweets.toString());
         assertEquals("Posted", ShadowToast.getTextOfLatestToast());
         dump(post, "superpost-sent");
