@@ -136,6 +136,8 @@ public class MediaJobsTest extends StandInTestCase {
                 shadowOf(upload).getResultIntent());
         settle();
         dump(grid, "grid-uploaded");
+        ListView list = (ListView) findType(grid.getWindow().getDecorView(), ListView.class);
+        assertTrue(((Bundle) list.getAdapter().getItem(0)).getStringArray("urls")[2].endsWith("_s.png"));
     }
 
     @Test
@@ -306,6 +308,7 @@ public class MediaJobsTest extends StandInTestCase {
         private File picture() throws IOException {
             if (_picture == null) {
                 _picture = File.createTempFile("picked", ".png");
+                _picture.deleteOnExit();
                 try (FileOutputStream out = new FileOutputStream(_picture)) {
                     Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.rgb(0x33, 0x99, 0x33));
