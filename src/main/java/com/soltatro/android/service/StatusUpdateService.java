@@ -86,8 +86,7 @@ public class StatusUpdateService extends Service {
 	}
 
 	private void update(RemoteViews views) {
-		AppWidgetManager manager = AppWidgetManager.getInstance(this);
-		manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(this, com.soltatro.android.widgets.StatusUpdateWidget.class)), views);
+		AppWidgetManager.getInstance(this).updateAppWidget(new ComponentName(this, com.soltatro.android.widgets.StatusUpdateWidget.class), views);
 	}
 
 	@Override

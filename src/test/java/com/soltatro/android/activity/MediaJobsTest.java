@@ -32,6 +32,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.soltatro.android.R;
+import com.soltatro.android.HomeScreen;
 import com.soltatro.android.StandInTestCase;
 import com.soltatro.standin.Store;
 import com.soltatro.android.service.StatusUpdateService;
@@ -49,12 +50,14 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 10-15: photos, SuperPost, linked accounts, settings and more apps, the status widget, chat. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = HomeScreen.class)
 public class MediaJobsTest extends StandInTestCase {
 
     @Test
