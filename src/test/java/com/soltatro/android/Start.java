@@ -30,8 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs the servers' stand-in, launches the launcher activity from the manifest (or the
- * activity or widget provider named by -Dopen, with -Dextras=key=value,key:int=1,...), prints what
- * the screen shows and saves it as a PNG (-Dpng, default target/screen.png). Not a test: run it
+ * activity or widget provider named by -Dopen, with -Dextras=key=value,key:int=1,...), signed in
+ * first with -Dlogin=email/password, prints what the screen shows and saves it as a PNG (-Dpng,
+ * default target/screen.png). Not a test: run it
  * with `mvn -q test -Dtest=Start` (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,10 @@ public class Start {
                 intent = new Intent(context, type);
             }
             putExtras(intent, System.getProperty("extras", ""));
+            String login = System.getProperty("login", "");
+            if (!login.isEmpty()) {
+                signIn(login.split("/", 2), open.isEmpty() || open.contains(".activity."));
+            }
             Activity activity = null;
             // Follow the screens that finish and hand on to another one, as the system would.
             for (int hop = 0; hop < 5 && intent != null; hop++) {
@@ -75,6 +80,21 @@ public class Start {
         } finally {
             server.stop();
         }
+    }
+
+    /** Signs in on the newer generation's login screen, or the older one's with "remember me". */
+    private static void signIn(String[] login, boolean newer) throws InterruptedException {
+        Class<? extends Activity> type = newer ? com.soltatro.android.activity.LoginActivity.class
+                : LoginActivity.class;
+        Activity screen = Robolectric.buildActivity(type).setup().get();
+        ((EditText) screen.findViewById(newer ? R.id.etEmail : R.id.txt_username)).setText(login[0]);
+        ((EditText) screen.findViewById(newer ? R.id.etPassword : R.id.txt_password)).setText(login[1]);
+        if (!newer) {
+            ((android.widget.CheckBox) screen.findViewById(R.id.check_remember)).setChecked(true);
+        }
+        screen.findViewById(newer ? R.id.btnLogin : R.id.login_button).performClick();
+        settle();
+        System.out.println("Signed in as " + login[0]);
     }
 
     private static void showWidget(Context context, Class<? extends AppWidgetProvider> provider)
