@@ -22,6 +22,12 @@ public class MMAdView extends View {
         super(context);
     }
 
+    /** With no ad to show, it takes no room in its slot. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
+
     /** Ad events, as the code implements them. */
     public interface MMAdListener {
         public void MMAdReturned(MMAdView adView);

@@ -1,0 +1,230 @@
+package com.soltatro.android.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.soltatro.android.LoginActivity;
+import com.soltatro.android.MySpace;
+import com.soltatro.android.R;
+import com.soltatro.android.StandInTestCase;
+import com.soltatro.android.User;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 16 to 20: the older generation's start, sign-in, home, profile, status and friend updates. */
+public class HomeJobsTest extends StandInTestCase {
+
+    /** The pages keep their session, counts and poller in statics: start each test signed out. */
+    @Before
+    public void signedOut() {
+        User.logout(Robolectric.buildActivity(Activity.class).get());
+        MySpacePage.mUpdateThread.pageList.clear();
+        MySpacePage.mUpdateThread.run = false;
+        MySpacePage.UpdateThread.hasCheckedNotifications = false;
+        MySpacePage.mFriendRequestCount = 0;
+        MySpacePage.mMailMessageCount = 0;
+    }
+
+    private static HomePage home() {
+        Activity login = signInOlder("alice@example.com", "alice123");
+        return (HomePage) follow(login);
+    }
+
+    private static ListView list(Activity page) {
+        return find(page.findViewById(R.id.MainView), ListView.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a list row and opens the page it starts. */
+    private static Activity row(Activity page, int position) {
+        ListView list = list(page);
+        list.performItemClick(list.getChildAt(position), position, position);
+        return follow(page);
+    }
+
+    private static String text(Activity page) {
+        StringBuilder out = new StringBuilder();
+        collect(page.findViewById(R.id.MainView), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The text of every row of the page's list, shown or scrolled off. */
+    private static String rows(Activity page) {
+        ListView list = list(page);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            collect(list.getAdapter().getView(i, null, list), out);
+        }
+        return out.toString();
+    }
+
+    /** Lets the given time pass on the main thread (the pages' poller runs on it). */
+    private static void wait(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
+    }
+
+    @Test
+    public void job16_startSignsInRemembersAndRoutesShortcut() {
+        MySpace start = open(MySpace.class, null);
+        Activity login = follow(start);
+        assertTrue(login instanceof LoginActivity);
+        type(login, R.id.txt_username, "alice@example.com");
+        type(login, R.id.txt_password, "alice123");
+        login.findViewById(R.id.check_remember).performClick();
+        click(login, R.id.login_button);
+        HomePage home = (HomePage) follow(login);
+        assertEquals("Hello, Alice Smith", ((TextView) home.findViewById(R.id.Header_Hello)).getText().toString());
+        assertEquals("1001", User.getUserID(home));
+
+        // A shortcut opens the start, which restores the remembered session and opens its page.
+        Intent shortcut = new Intent(home, MySpace.class).putExtra("from_short-cut", true)
+                .putExtra("class_name", FriendsUpdatePage.class.getName());
+        assertEquals(FriendsUpdatePage.class.getName(),
+                shadowOf(open(MySpace.class, shortcut)).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void job16_wrongPasswordStaysOnLoginAutoLoginHandsOnShare() {
+        Activity login = signInOlder("alice@example.com", "wrong");
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals(login.getString(R.string.Login_Invalid), ShadowToast.getTextOfLatestToast());
+        assertFalse(User.isUserLoggedIn(login));
+
+        // Sharing a picture to the app: the restart path logs in by itself and opens the upload list.
+        Intent share = new Intent(login, LoginActivity.class).putExtra("from_app_restart", true)
+                .putExtra("user_name", "bob@example.com").putExtra("pass_word", "bob123")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"));
+        Activity auto = open(LoginActivity.class, share);
+        assertEquals(PhotoUploadListPage.class.getName(),
+                shadowOf(auto).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("1002", User.getUserID(auto));
+    }
+
+    @Test
+    public void job17_homeListIndicatorsMenuTabsAndLogOut() {
+        HomePage home = home();
+        wait(Duration.ofSeconds(1));
+        assertEquals(7, list(home).getAdapter().getCount());
+        // Alice has one incoming request and unread mail in the seed.
+        assertEquals("Friend Requests (1)", list(home).getAdapter().getItem(3));
+        assertEquals(R.drawable.newmail_deselected_up,
+                shadowOf(((android.widget.ImageView) home.findViewById(R.id.Mail_Button)).getDrawable()).getCreatedFromResId());
+
+        shadowOf(home).clickMenuItem(HomePage.UPDATE_MENU_ID);
+        assertEquals(FriendsStatusMoodUpdatePage.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        click(home, R.id.Mail_Button);
+        assertEquals(MailPage.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(home).clickMenuItem(MySpacePage.LOGOUT_MENU_ID);
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        assertFalse(User.isUserLoggedIn(home));
+    }
+
+    @Test
+    public void job17_pollAsksAgainAfterFiveMinutes() {
+        HomePage home = home();
+        wait(Duration.ofSeconds(1));
+        MySpacePage.mFriendRequestCount = 0;
+        wait(Duration.ofSeconds(1));
+        assertEquals(0, MySpacePage.mFriendRequestCount);
+        // The poll measures the five minutes by the wall clock: move its last check back.
+        MySpacePage.UpdateThread.lastNotificationCheck -= MySpacePage.UpdateThread.notificationInterval;
+        wait(Duration.ofSeconds(1));
+        assertEquals("Friend Requests (1)", list(home).getAdapter().getItem(3));
+    }
+
+    @Test
+    public void job18_myProfileAndMoreInfo() {
+        Activity profile = row(home(), 0);
+        assertTrue(profile instanceof MyProfilePage);
+        assertTrue(text(profile).contains("Alice Smith"));
+        assertEquals(7, list(profile).getAdapter().getCount());
+        Activity info = row(profile, 6);
+        assertTrue(info instanceof MoreInfoPage);
+        assertTrue(text(info), text(info).contains("Coffee, code and live music."));
+    }
+
+    @Test
+    public void job19_friendsStatusHistoryCommentAndUpdate() {
+        HomePage home = home();
+        Activity friends = row(home, 1);
+        assertTrue(text(friends), text(friends).contains("Rehearsing with the band"));
+        find(list(friends).getChildAt(0), com.soltatro.android.utilities.WebImage.class).performClick();
+        Activity history = follow(friends);
+        assertTrue(history instanceof StatusMoodHistoryPage);
+        assertTrue(text(history), text(history).contains("Got a new amp"));
+        Activity comments = row(history, 1);
+        type(comments, R.id.comment_text, "Nice amp!");
+        click(comments, R.id.comment_text_Add);
+        assertTrue(text(comments), text(comments).contains("Nice amp!"));
+
+        shadowOf(home).clickMenuItem(HomePage.UPDATE_MENU_ID);
+        Activity update = follow(home);
+        shadowOf(update).setCallingActivity(new android.content.ComponentName(home, HomePage.class));
+        type(update, R.id.statusText, "Writing tests");
+        click(update, R.id.updateButton);
+        assertTrue(update.isFinishing());
+        assertEquals("Writing tests", store.user(1001).status);
+    }
+
+    @Test
+    public void job20_friendUpdatesAndShortcut() {
+        Activity updates = row(home(), 2);
+        assertTrue(updates instanceof FriendsUpdatePage);
+        assertTrue(rows(updates), rows(updates).contains("posted a bulletin: Band practice moved"));
+        shadowOf(updates).clickMenuItem(FriendsUpdatePage.SHORT_CUT_MENU_ID);
+        Intent installed = shadowOf(updates.getApplication()).getBroadcastIntents().get(0);
+        Intent shortcut = installed.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        assertEquals(MySpace.class.getName(), shortcut.getComponent().getClassName());
+        assertEquals(FriendsUpdatePage.class.getName(),
+                shadowOf(open(MySpace.class, shortcut)).getNextStartedActivity().getComponent().getClassName());
+    }
+}
