@@ -461,6 +461,7 @@ public class SoapApi implements HttpHandler {
 			for (long f : page(c, ids)) c.res.k(person(c, "Friend", user(f)));
 			c.res.e("IsAway", false);
 		});
+		// The client takes an entry's UpdateDate/TicksInt64 as the id its comments are asked and posted by.
 		on("GetMoodStatusHistory", c -> {
 			List<Long> ids = store.friendsOf(c.me);
 			if (yes(c.req, "IncludeSelf")) ids.add(c.me);
@@ -471,7 +472,7 @@ public class SoapApi implements HttpHandler {
 				Store.User u = user(s.author);
 				c.res.k(new X("AccountStatusMood").e("ID", s.id).e("DisplayName", u.displayName).e("ProfilePictureURL", img(c, "profile", u.id))
 						.e("OnlineStatus", db.online.contains(u.id) ? "Online" : "Offline")
-						.k(new X("UpdateDate").e("FullDateTime", iso(s.date)).e("TicksInt64", s.date)).e("MoodName", s.status)
+						.k(new X("UpdateDate").e("FullDateTime", iso(s.date)).e("TicksInt64", s.id)).e("MoodName", s.status)
 						.e("MoodPictureURL", img(c, "mood", s.status)).e("Status", s.body).e("UserID", u.id)
 						.e("TotalComments", db.find("comment", k -> k.type.equals("MoodStatus") && k.ref == s.id).size()));
 			}

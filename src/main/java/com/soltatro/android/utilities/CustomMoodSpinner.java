@@ -1,9 +1,11 @@
 package com.soltatro.android.utilities;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.widget.ListAdapter;
 import android.widget.Spinner;
 
 import com.soltatro.android.R;
@@ -264,6 +266,17 @@ public class CustomMoodSpinner extends Spinner implements SoapResponseHandler
 	
 	public void handleCaptcha(ServiceStub stub, AndroidHttpTransport transport) {
 	}
+	/**
+	 * The platform's own spinner popups no longer report the choice through onClick below, so the
+	 * list is shown in a dialog that does, as spinners once did.
+	 */
+	@Override
+	public boolean performClick()
+	{
+		new AlertDialog.Builder(getContext()).setSingleChoiceItems((ListAdapter) getAdapter(), getSelectedItemPosition(), this).show();
+		return true;
+	}
+
 	public void onClick(DialogInterface dialog, int which) 
 	{
 		// Selecting the custom entry also reports it, after the normal selection handling.

@@ -192,27 +192,48 @@ public class HomeJobsTest extends StandInTestCase {
         assertTrue(text(info), text(info).contains("Coffee, code and live music."));
     }
 
+    /** The shown row of the page's list that mentions the text. */
+    private static View row(Activity page, String text) {
+        ListView list = list(page);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder out = new StringBuilder();
+            collect(list.getChildAt(i), out);
+            if (out.toString().contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + text(page));
+    }
+
     @Test
-    public void job19_friendsStatusHistoryCommentAndUpdate() {
+    public void job19_friendsStatusCommentHistoryAndCustomMoodUpdate() {
         HomePage home = home();
         Activity friends = row(home, 1);
-        assertTrue(text(friends), text(friends).contains("Rehearsing with the band"));
-        find(list(friends).getChildAt(0), com.soltatro.android.utilities.WebImage.class).performClick();
-        Activity history = follow(friends);
-        assertTrue(history instanceof StatusMoodHistoryPage);
-        assertTrue(text(history), text(history).contains("Got a new amp"));
-        Activity comments = row(history, 1);
+        row(friends, "Rehearsing with the band").findViewById(R.id.comments).performClick();
+        Activity comments = follow(friends);
         type(comments, R.id.comment_text, "Nice amp!");
         click(comments, R.id.comment_text_Add);
         assertTrue(text(comments), text(comments).contains("Nice amp!"));
+        row(friends, "Rehearsing with the band").findViewById(R.id.friendImage).performClick();
+        Activity history = follow(friends);
+        assertTrue(text(history), text(history).contains("Got a new amp"));
 
         shadowOf(home).clickMenuItem(HomePage.UPDATE_MENU_ID);
         Activity update = follow(home);
-        shadowOf(update).setCallingActivity(new android.content.ComponentName(home, HomePage.class));
+        // Home opened it for a result (GotoPage), which opening it here does not record.
+        shadowOf(update).setCallingActivity(home.getComponentName());
+        update.findViewById(R.id.moodList).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent customIntent = shadowOf(update).peekNextStartedActivity();
+        Activity custom = follow(update);
+        type(custom, R.id.customMoodText, "sleepy");
+        click(custom, R.id.saveButton);
+        shadowOf(update).receiveResult(customIntent, shadowOf(custom).getResultCode(), shadowOf(custom).getResultIntent());
         type(update, R.id.statusText, "Writing tests");
         click(update, R.id.updateButton);
         assertTrue(update.isFinishing());
         assertEquals("Writing tests", store.user(1001).status);
+        assertEquals("sleepy", store.user(1001).mood);
     }
 
     @Test
