@@ -278,13 +278,20 @@ public class SoapApi implements HttpHandler {
 		String gender = u.gender == null || u.gender.isEmpty() ? "" : u.gender.substring(0, 1).toUpperCase() + u.gender.substring(1);
 		boolean friend = store.areFriends(c.me, u.id), hidden = db.privateIds.contains(u.id) && !friend && u.id != c.me;
 		String dob = (Calendar.getInstance().get(Calendar.YEAR) - u.age) + "-06-15T00:00:00";
-		return who(c, tag, u.id).k(moodAndStatus(c, u.id, db.status(u.id))).e("UserType", "Regular").e("IsFriend", friend)
+		String type = db.bands.has(String.valueOf(u.id)) ? "Band" : "Regular";
+		return who(c, tag, u.id).k(moodAndStatus(c, u.id, db.status(u.id))).e("UserType", type).e("IsFriend", friend)
 				.e("Gender", gender).e("Age", u.age).e("City", city).e("State", region).e("Country", "US")
 				.e("PostalCode", "00000").e("UserName", u.displayName).e("NeedsLastNameOrEmail", false)
 				.k(new X("ExtendedInfo").e("Age", u.age).e("City", city).e("Region", region).e("DOB", dob).e("Country", "US")
-						.e("UserType", "Regular").e("RequiresPrivacyChallenge", false)
+						.e("UserType", type).e("RequiresPrivacyChallenge", false)
 						.k(new X("PrivacyInfo").e("IsFriend", friend).e("IsProfilePrivateToUser", hidden)
 								.e("RequiresPrivacyChallenge", false)));
+	}
+
+	/** Each key of o as a child element of x. */
+	static X fields(X x, org.json.JSONObject o) {
+		for (String k : o.keySet()) x.e(k, o.optString(k));
+		return x;
 	}
 
 	/** Adds the PagingContext for the request's currentPage/pageSize and returns that page of all. */
@@ -404,6 +411,12 @@ public class SoapApi implements HttpHandler {
 			c.res.k(person(c, "Result", u).k(new X("Content").e("AboutMe", p.optString("aboutMe")).e("LikeToMeet", p.optString("likeToMeet"))
 					.k(new X("Details").e("Status", "Single").e("HereFor", "Friends").e("Hometown", p.optString("hometown")))
 					.k(new X("Interests").e("General", p.optString("aboutMe")).e("Music", p.optString("music")))));
+			org.json.JSONObject band = db.bands.optJSONObject(String.valueOf(u.id));
+			if (band != null) { // a band's profile also holds its facts and coming shows
+				c.res.k(fields(new X("BandInfo"), band.getJSONObject("info")));
+				for (int i = 0; i < band.getJSONArray("shows").length(); i++)
+					c.res.k(fields(new X("FutureShows"), band.getJSONArray("shows").getJSONObject(i)));
+			}
 		});
 		on("UpdateMoodAndStatusByRequest", c -> {
 			Store.User u = user(c.me);

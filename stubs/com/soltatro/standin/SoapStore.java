@@ -39,7 +39,7 @@ class SoapStore {
 	final Set<String> blocked = new HashSet<>();
 	final List<String> moods = new ArrayList<>();
 	final Map<Long, String> categories = new LinkedHashMap<>();
-	JSONObject profiles, help;
+	JSONObject profiles, help, bands;
 	int captchaLimit;
 	String captchaText;
 	long nextId = 5000;
@@ -63,6 +63,7 @@ class SoapStore {
 		a = s.getJSONArray("soapBlogCategories");
 		for (int i = 0; i < a.length(); i++) categories.put(a.getJSONObject(i).getLong("id"), a.getJSONObject(i).getString("name"));
 		profiles = s.getJSONObject("soapProfiles");
+		bands = s.getJSONObject("soapBands");
 		help = s.getJSONObject("soapHelp");
 		a = s.getJSONArray("soapStatusHistory");
 		for (int i = 0; i < a.length(); i++) {

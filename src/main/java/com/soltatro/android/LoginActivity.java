@@ -197,6 +197,8 @@ public class LoginActivity extends Activity {
 		MySpaceDebug.startTracing("LoginOnCreate");
 		// Set the XML layout for the activity
 		setContentView(R.layout.login);
+		// The layout also holds the newer generation's form, which this page does not use.
+		((View) findViewById(R.id.etEmail).getParent()).setVisibility(View.GONE);
 		errorText = (TextView) findViewById(R.id.error_text);
 		
 		// Set a reference to the input boxes

@@ -192,6 +192,21 @@ public class HomeJobsTest extends StandInTestCase {
         assertTrue(text(info), text(info).contains("Coffee, code and live music."));
     }
 
+    @Test
+    public void job18_bandProfileShowsAndGeneralInfo() {
+        // A band's profile, as the rows of friends and search results open it.
+        HomePage home = home();
+        Intent intent = new Intent(home, ProfilePage.class).putExtra("friendId", "1006").putExtra("displayName", "The Tuesdays");
+        ProfilePage band = open(ProfilePage.class, intent);
+        assertEquals(band.getString(R.string.Profile_Band_View_Upcoming_Shows), list(band).getAdapter().getItem(0));
+        Activity shows = row(band, 0);
+        assertTrue(text(shows), rows(shows).contains("The Ballroom"));
+        Activity show = row(shows, 0);
+        assertTrue(text(show), text(show).contains("12 Red River St"));
+        Activity info = row(band, 1);
+        assertTrue(text(info), text(info).contains("Sam, Lee, Kim"));
+    }
+
     /** The shown row of the page's list that mentions the text. */
     private static View row(Activity page, String text) {
         ListView list = list(page);
