@@ -147,6 +147,20 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void job16_restoredTokenTheServerRefusesLogsOut() {
+        // A remembered session from an earlier run whose token the server no longer accepts.
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        context.getSharedPreferences("login", Activity.MODE_PRIVATE).edit().putBoolean("rememberme", true)
+                .putString("token", "expired").putString("tokensecret", "s").putLong("token_time", System.currentTimeMillis())
+                .putString("userid", "1001").putString("username", "Alice Smith").commit();
+        Activity home = follow(open(MySpace.class, null));
+        assertTrue(home instanceof HomePage);
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        assertFalse(User.isUserLoggedIn(home));
+    }
+
+    @Test
     public void job17_homeListIndicatorsMenuTabsAndLogOut() {
         HomePage home = home();
         wait(Duration.ofSeconds(1));
@@ -207,17 +221,18 @@ public class HomeJobsTest extends StandInTestCase {
         assertTrue(text(info), text(info).contains("Sam, Lee, Kim"));
     }
 
-    /** The shown row of the page's list that mentions the text. */
+    /** The row of the page's list that mentions the text, shown or scrolled off. */
     private static View row(Activity page, String text) {
         ListView list = list(page);
-        for (int i = 0; i < list.getChildCount(); i++) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
             StringBuilder out = new StringBuilder();
-            collect(list.getChildAt(i), out);
+            collect(row, out);
             if (out.toString().contains(text)) {
-                return list.getChildAt(i);
+                return row;
             }
         }
-        throw new AssertionError("no row shows " + text + " in " + text(page));
+        throw new AssertionError("no row shows " + text + " in " + rows(page));
     }
 
     @Test
@@ -255,7 +270,16 @@ public class HomeJobsTest extends StandInTestCase {
     public void job20_friendUpdatesAndShortcut() {
         Activity updates = row(home(), 2);
         assertTrue(updates instanceof FriendsUpdatePage);
-        assertTrue(rows(updates), rows(updates).contains("posted a bulletin: Band practice moved"));
+        row(updates, "posted a blog entry: First rehearsal").findViewById(R.id.friendName).performClick();
+        Intent blogs = shadowOf(updates).getNextStartedActivity();
+        assertEquals(BlogsViewPage.class.getName(), blogs.getComponent().getClassName());
+        assertEquals("1002", blogs.getStringExtra("authorId"));
+        row(updates, "added a photo to Band").findViewById(R.id.goToAlbum).performClick();
+        Intent album = shadowOf(updates).getNextStartedActivity();
+        assertEquals(PhotosViewPage.class.getName(), album.getComponent().getClassName());
+        assertEquals("Band", album.getStringExtra("title"));
+        assertTrue(album.getStringExtra("albumId").matches("\\d+"));
+
         shadowOf(updates).clickMenuItem(FriendsUpdatePage.SHORT_CUT_MENU_ID);
         Intent installed = shadowOf(updates.getApplication()).getBroadcastIntents().get(0);
         Intent shortcut = installed.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
