@@ -121,12 +121,19 @@ public class HomeJobsTest extends StandInTestCase {
         HomePage home = (HomePage) follow(login);
         assertEquals("Hello, Alice Smith", ((TextView) home.findViewById(R.id.Header_Hello)).getText().toString());
         assertEquals("1001", User.getUserID(home));
+        assertTrue(User.getRememberMe(home));
 
         // A shortcut opens the start, which restores the remembered session and opens its page.
         Intent shortcut = new Intent(home, MySpace.class).putExtra("from_short-cut", true)
                 .putExtra("class_name", FriendsUpdatePage.class.getName());
         assertEquals(FriendsUpdatePage.class.getName(),
                 shadowOf(open(MySpace.class, shortcut)).getNextStartedActivity().getComponent().getClassName());
+        // And a tap on a photo in the friend-updates widget opens that album.
+        Intent widget = new Intent(home, MySpace.class).putExtra("frmWidget", true).putExtra("to_photo", true)
+                .putExtra("albumId", "7").putExtra("friendId", "1002");
+        Intent album = shadowOf(open(MySpace.class, widget)).getNextStartedActivity();
+        assertEquals(PhotosViewPage.class.getName(), album.getComponent().getClassName());
+        assertEquals("7", album.getStringExtra("albumId"));
     }
 
     @Test
