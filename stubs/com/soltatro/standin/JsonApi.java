@@ -265,7 +265,7 @@ public class JsonApi implements HttpHandler {
 		Store.User u = user(uid(r, r.seg(1)));
 		if (r.seg(2).equalsIgnoreCase("@friends")) return page(r, store.friendsOf(u.id), f -> obj("person", person(r, store.user(f))));
 		if ("@friends".equals(r.q("filterBy")) && u.id != r.me && !store.areFriends(u.id, r.me))
-			throw new Err(401, "Only friends can see this profile.");
+			return obj(); // no person: the profile screen then shows what it was handed and checks privacy
 		return obj("person", fullPerson(r, u));
 	}
 
@@ -355,7 +355,7 @@ public class JsonApi implements HttpHandler {
 		} else {
 			l = store.stream(user(u).id, !"2".equals(r.q("userfiltertype")));
 		}
-		return page(r, l, a -> activity(r, a));
+		return page(r, l, a -> obj("activity", activity(r, a)));
 	}
 
 	Map<String, Object> activity(Req r, Store.Activity a) {
@@ -414,7 +414,7 @@ public class JsonApi implements HttpHandler {
 
 	Object indicators(Req r) throws Err {
 		long u = uid(r, r.seg(1));
-		List<Object> a = list(obj("key", "friendRequests", "value", "" + store.requestsTo(u).size()),
+		List<Object> a = list(obj("key", "requests", "value", "" + store.requestsTo(u).size()),
 				obj("key", "notifications", "value", "" + store.notificationsOf(u).size()),
 				obj("key", "messages", "value", "" + store.unread(u)));
 		return obj("indicatorCounts", a);

@@ -267,8 +267,8 @@ public class CustomMoodSpinner extends Spinner implements SoapResponseHandler
 	public void handleCaptcha(ServiceStub stub, AndroidHttpTransport transport) {
 	}
 	/**
-	 * The platform's own spinner popups no longer report the choice through onClick below, so the
-	 * list is shown in a dialog that does, as spinners once did.
+	 * The choices in a dialog that reports the choice to onClick below, as the platform's spinner
+	 * once did; its own popup no longer calls onClick.
 	 */
 	@Override
 	public boolean performClick()
