@@ -23,9 +23,11 @@ import com.soltatro.android.User;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 16 to 20: the older generation's start, sign-in, home, profile, status and friend updates. */
@@ -40,6 +42,79 @@ public class HomeJobsTest extends StandInTestCase {
         MySpacePage.UpdateThread.hasCheckedNotifications = false;
         MySpacePage.mFriendRequestCount = 0;
         MySpacePage.mMailMessageCount = 0;
+    }
+
+    /** The older pages leave each fetch's worker parked in its Looper: quit them for the next test. */
+    @After
+    public void quitWorkers() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper()) {
+                looper.quitSafely();
+            }
+        }
+    }
+
+    /**
+     * As the base's settle, but a worker parked for good counts as quiet (the older pages keep one
+     * Looper thread per fetch, and a work queue). The helpers below are the base's, on this settle.
+     */
+    protected static void settle() {
+        long start = System.currentTimeMillis();
+        long quietSince = start;
+        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() - start < 10000) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            } else if (workerBusy()) {
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** A worker that waits with no time limit (in its Looper or work queue) has nothing to do. */
+    private static boolean workerBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().matches("Thread-\\d+") && thread.isAlive() && thread.getState() != Thread.State.WAITING) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = (intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent)).setup().get();
+        settle();
+        return activity;
+    }
+
+    protected static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
+        }
+        try {
+            return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    protected static Activity signInOlder(String email, String password) {
+        Activity login = open(LoginActivity.class, null);
+        type(login, R.id.txt_username, email);
+        type(login, R.id.txt_password, password);
+        click(login, R.id.login_button);
+        return login;
     }
 
     private static HomePage home() {
