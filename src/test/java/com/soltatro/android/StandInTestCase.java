@@ -41,7 +41,8 @@ public abstract class StandInTestCase {
 
     /**
      * Lets worker threads answer and runs what they post to the main thread, until the main
-     * looper is idle and no worker thread of the program ("Thread-N") is running for 300 ms.
+     * looper is idle and no worker thread of the program ("Thread-N") is busy for 300 ms; one that
+     * waits with no time limit (parked in its Looper or a work queue) has nothing to do.
      */
     protected static void settle() {
         long start = System.currentTimeMillis();
@@ -63,7 +64,7 @@ public abstract class StandInTestCase {
 
     private static boolean workerAlive() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getState() == Thread.State.RUNNABLE && thread.getName().matches("Thread-\\d+")) {
+            if (thread.getName().matches("Thread-\\d+") && thread.isAlive() && thread.getState() != Thread.State.WAITING) {
                 return true;
             }
         }

@@ -54,69 +54,6 @@ public class HomeJobsTest extends StandInTestCase {
         }
     }
 
-    /**
-     * As the base's settle, but a worker parked for good counts as quiet (the older pages keep one
-     * Looper thread per fetch, and a work queue). The helpers below are the base's, on this settle.
-     */
-    protected static void settle() {
-        long start = System.currentTimeMillis();
-        long quietSince = start;
-        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() - start < 10000) {
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).idle();
-                quietSince = System.currentTimeMillis();
-            } else if (workerBusy()) {
-                quietSince = System.currentTimeMillis();
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    /** A worker that waits with no time limit (in its Looper or work queue) has nothing to do. */
-    private static boolean workerBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().matches("Thread-\\d+") && thread.isAlive() && thread.getState() != Thread.State.WAITING) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = (intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent)).setup().get();
-        settle();
-        return activity;
-    }
-
-    protected static Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
-        }
-        try {
-            return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    protected static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        settle();
-    }
-
-    protected static Activity signInOlder(String email, String password) {
-        Activity login = open(LoginActivity.class, null);
-        type(login, R.id.txt_username, email);
-        type(login, R.id.txt_password, password);
-        click(login, R.id.login_button);
-        return login;
-    }
-
     private static HomePage home() {
         Activity login = signInOlder("alice@example.com", "alice123");
         return (HomePage) follow(login);
