@@ -98,6 +98,8 @@ public class LoginActivity extends Activity implements View.OnClickListener, Vie
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login);
+		// The layout also holds the older generation's form, which this screen does not use.
+		((View) findViewById(R.id.txt_username).getParent()).setVisibility(View.GONE);
 		
 		Bundle extras = getIntent().getExtras();			
 		if(extras != null) {
