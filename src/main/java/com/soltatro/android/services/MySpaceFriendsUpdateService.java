@@ -595,9 +595,9 @@ public class MySpaceFriendsUpdateService extends Service implements SoapResponse
 	 {
 
     	Intent serviceIntent = new Intent(getApplicationContext(), MySpaceFriendsUpdateService.class);
- 		// A fresh type on each call, named for the button, makes the intent differ from earlier
- 		// ones. prevIntent and nextIntent share one request code, so without it the previous and
- 		// next buttons could resolve to the same PendingIntent and extras.
+ 		// A fresh type on each call makes the intent differ from earlier ones. prevIntent and
+ 		// nextIntent share one request code, so without it the previous and next buttons could
+ 		// resolve to the same PendingIntent and extras.
  		serviceIntent.setType(PREV + System.currentTimeMillis());
  		Bundle serviceBundle = new Bundle();
  		serviceBundle.putBoolean(BUTTON_INTENT, true);
