@@ -11,12 +11,10 @@ import android.os.Bundle;
  */
 public class Facebook {
 
-    private String _appId;
     private String _accessToken = null;
     private long _accessExpires = 0;
 
     public Facebook(String appId) {
-        _appId = appId;
     }
 
     public String getAccessToken() {

@@ -125,7 +125,6 @@ public class JsonApi implements HttpHandler {
 	Object route(Req r) throws Err {
 		List<String> s = r.segs;
 		if (String.join("/", s).toLowerCase().contains("beacon")) {
-			store.beacons.add(r.method + " " + r.ex.getRequestURI() + " " + r.text());
 			return obj();
 		}
 		if (s.size() > 0 && s.get(0).equals("1.0")) s.remove(0);

@@ -79,8 +79,8 @@ public class Store {
 	public final List<FriendRequest> requests = new ArrayList<>();
 	public final List<Mail> mail = new ArrayList<>();
 	public final List<Album> albums = new ArrayList<>();
-	/** Every request the beacon, Twitter, TwitPic and Facebook stand-ins received, in order. */
-	public final List<String> beacons = new ArrayList<>(), tweets = new ArrayList<>(), twitPics = new ArrayList<>(),
+	/** Every request the Twitter, TwitPic and Facebook stand-ins received, in order. */
+	public final List<String> tweets = new ArrayList<>(), twitPics = new ArrayList<>(),
 			facebookPosts = new ArrayList<>();
 	final Map<String, Long> tokens = new HashMap<>();
 	final Map<Long, Integer> sentInARow = new HashMap<>();

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,14 +16,10 @@ import com.soltatro.android.utilities.DialogCreator;
 import com.soltatro.android.utilities.MessageUtils;
 import com.soltatro.android.utilities.NetworkUtils;
 import com.soltatro.android.utilities.PeopleYouMayKnowAdapter;
-import com.soltatro.android.utilities.WebImage;
 import com.soltatro.ksoap2.SoapResponseHandler;
 import com.soltatro.kxml2.kdom.Node;
-import com.soltatro.kxml2.xpath.NewXPathExpression;
 
 import renledor.myspace.HomeServiceStub;
-
-import java.util.ArrayList;
 
 /**
  * People the user may know (friends of friends). Each row opens the profile, the add-friend page
@@ -65,7 +60,7 @@ public class PeopleYouKnowPage extends MySpacePage implements SoapResponseHandle
 				mListView.setLayoutParams(new LinearLayout.LayoutParams(
 						LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 				mListView.setItemsCanFocus(true);
-				mListView.setOnScrollListener(onScrollListener);
+				mListView.setOnScrollListener(PhotoAlbumsPage.imageLoader(R.id.friendImage, "imageUrl"));
 				mListView.setAdapter(new PeopleYouMayKnowAdapter(getMySpaceBaseContext(),
 						R.layout.peopleyoumayknow_row, mFriendsBundles,
 						(View.OnFocusChangeListener) getMySpaceBaseContext()));
@@ -138,48 +133,7 @@ public class PeopleYouKnowPage extends MySpacePage implements SoapResponseHandle
 	}
 
 	public void handleSoapResponse(Node result, Object responseData) {
-		ArrayList<Object> friendNodes = NewXPathExpression.getList(result, "descendant::*/Friend");
-		Bundle[] bundles = new Bundle[friendNodes.size()];
-		for (int i = 0; i < bundles.length; i++) {
-			Node friendNode = (Node) friendNodes.get(i);
-			bundles[i] = new Bundle();
-			for (String[] field : FIELDS) {
-				String value = NewXPathExpression.evaluate(friendNode, field[1]);
-				if (value != null)
-					bundles[i].putString(field[0], value);
-			}
-		}
-		mFriendsBundles = bundles;
+		mFriendsBundles = PhotoAlbumsPage.readBundles(result, "descendant::*/Friend", FIELDS);
 		mHandler.sendMessage(MessageUtils.createMessage(UPDATE_LIST));
-	}
-
-	/**
-	 * Images load only while the list is idle.
-	 */
-	public AbsListView.OnScrollListener onScrollListener = new AbsListView.OnScrollListener() {
-		public void onScroll(AbsListView view, int firstVisible, int visibleCount, int totalCount) {
-			if (!isScrolling)
-				loadVisibleImages(view);
-		}
-
-		public void onScrollStateChanged(AbsListView view, int scrollState) {
-			isScrolling = scrollState != AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
-			if (!isScrolling)
-				loadVisibleImages(view);
-		}
-	};
-
-	/**
-	 * Rows still tagged by the adapter get their image once; the tag is then cleared.
-	 */
-	private void loadVisibleImages(AbsListView view) {
-		int first = view.getFirstVisiblePosition();
-		for (int i = 0; i < view.getChildCount(); i++) {
-			WebImage image = (WebImage) view.getChildAt(i).findViewById(R.id.friendImage);
-			if (image != null && image.getTag() != null) {
-				image.getImage(mFriendsBundles[first + i].getString("imageUrl"));
-				image.setTag(null);
-			}
-		}
 	}
 }

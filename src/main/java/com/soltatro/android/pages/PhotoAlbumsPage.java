@@ -113,7 +113,7 @@ public class PhotoAlbumsPage extends MySpacePage implements SoapResponseHandler 
 				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		mListView.setSelector(R.drawable.glassbutton_activeblue_disabled);
 		mListView.setOnItemClickListener(mListener);
-		mListView.setOnScrollListener(onScrollListener);
+		mListView.setOnScrollListener(imageLoader(R.id.albumImage, "coverImageUrl"));
 		mMainView.addView(mListView);
 
 		runGetDataThread();
@@ -159,47 +159,55 @@ public class PhotoAlbumsPage extends MySpacePage implements SoapResponseHandler 
 	}
 
 	public void handleSoapResponse(Node result, Object responseData) {
-		ArrayList<Object> albumNodes = NewXPathExpression.getList(result, "descendant::*/Album");
-		Bundle[] bundles = new Bundle[albumNodes.size()];
-		for (int i = 0; i < bundles.length; i++) {
-			bundles[i] = new Bundle();
-			for (String[] field : FIELDS) {
-				String value = NewXPathExpression.evaluate((Node) albumNodes.get(i), field[1]);
-				if (value != null)
-					bundles[i].putString(field[0], value);
-			}
-		}
-		mAlbumBundles = bundles;
+		mAlbumBundles = readBundles(result, "descendant::*/Album", FIELDS);
 		mHandler.sendMessage(MessageUtils.createMessage(UPDATE_LIST));
 	}
 
 	/**
-	 * Covers load only while the list is idle.
+	 * A bundle for each node the path finds, filled by the fields (bundle key, then XPath). Also
+	 * PeopleYouKnowPage's.
 	 */
-	public AbsListView.OnScrollListener onScrollListener = new AbsListView.OnScrollListener() {
-		public void onScroll(AbsListView view, int firstVisible, int visibleCount, int totalCount) {
-			if (!isScrolling)
-				loadVisibleImages(view);
-		}
-
-		public void onScrollStateChanged(AbsListView view, int scrollState) {
-			isScrolling = scrollState != AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
-			if (!isScrolling)
-				loadVisibleImages(view);
-		}
-	};
-
-	/**
-	 * Rows still tagged by the adapter get their cover once; the tag is then cleared.
-	 */
-	private void loadVisibleImages(AbsListView view) {
-		int first = view.getFirstVisiblePosition();
-		for (int i = 0; i < view.getChildCount(); i++) {
-			WebImage image = (WebImage) view.getChildAt(i).findViewById(R.id.albumImage);
-			if (image != null && image.getTag() != null) {
-				image.getImage(mAlbumBundles[first + i].getString("coverImageUrl"));
-				image.setTag(null);
+	static Bundle[] readBundles(Node result, String path, String[][] fields) {
+		ArrayList<Object> nodes = NewXPathExpression.getList(result, path);
+		Bundle[] bundles = new Bundle[nodes.size()];
+		for (int i = 0; i < bundles.length; i++) {
+			bundles[i] = new Bundle();
+			for (String[] field : fields) {
+				String value = NewXPathExpression.evaluate((Node) nodes.get(i), field[1]);
+				if (value != null)
+					bundles[i].putString(field[0], value);
 			}
 		}
+		return bundles;
+	}
+
+	/**
+	 * Images load only while the list is idle: rows still tagged by the adapter get the image at
+	 * their bundle's urlKey once; the tag is then cleared. Also PeopleYouKnowPage's.
+	 */
+	static AbsListView.OnScrollListener imageLoader(final int imageId, final String urlKey) {
+		return new AbsListView.OnScrollListener() {
+			public void onScroll(AbsListView view, int firstVisible, int visibleCount, int totalCount) {
+				if (!isScrolling)
+					loadVisibleImages(view);
+			}
+
+			public void onScrollStateChanged(AbsListView view, int scrollState) {
+				isScrolling = scrollState != AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
+				if (!isScrolling)
+					loadVisibleImages(view);
+			}
+
+			private void loadVisibleImages(AbsListView view) {
+				int first = view.getFirstVisiblePosition();
+				for (int i = 0; i < view.getChildCount(); i++) {
+					WebImage image = (WebImage) view.getChildAt(i).findViewById(imageId);
+					if (image != null && image.getTag() != null) {
+						image.getImage(((Bundle) view.getItemAtPosition(first + i)).getString(urlKey));
+						image.setTag(null);
+					}
+				}
+			}
+		};
 	}
 }
