@@ -74,6 +74,8 @@ public class SearchActivity extends BaseActivity {
 		
 		requestWindowFeature(Window.FEATURE_NO_TITLE);		
 		setContentView(R.layout.search);
+		// The layout also holds the older generation's search form, which this screen does not use.
+		((View) findViewById(R.id.searchField).getParent()).setVisibility(View.GONE);
 		
 		_activity = this;
 		_llContent = (LinearLayout) findViewById(R.id.llContent);

@@ -119,6 +119,8 @@ public class FriendsPage extends MySpaceListPage {
 
         mInflater= LayoutInflater.from(this);
         View v = mInflater.inflate(R.layout.friends, mMainView);
+        // The layout also holds the newer generation's list, which this page does not use.
+        ((View) v.findViewById(R.id.llBody).getParent()).setVisibility(View.GONE);
 
         m_FriendListLayout = (LinearLayout)v.findViewById(R.id.friendList);
 

@@ -220,6 +220,8 @@ public class MutualFriendsPage extends MySpacePage implements
 
 		View currentListLayout = mInflater.inflate(R.layout.friends,
 				mMainView);
+		// The layout also holds the newer generation's list, which this page does not use.
+		((View) currentListLayout.findViewById(R.id.llBody).getParent()).setVisibility(View.GONE);
 
 		search = (Button) currentListLayout.findViewById(R.id.search);
 		search.setVisibility(View.INVISIBLE);

@@ -98,6 +98,8 @@ public class PeopleYouKnowPage extends MySpacePage implements SoapResponseHandle
 		setPageName(R.string.Home_People_You_May_Know);
 
 		View layout = LayoutInflater.from(this).inflate(R.layout.friends, mMainView);
+		// The layout also holds the newer generation's list, which this page does not use.
+		((View) layout.findViewById(R.id.llBody).getParent()).setVisibility(View.GONE);
 		layout.findViewById(R.id.search).setVisibility(View.GONE);
 		layout.findViewById(R.id.nofriendImage).setVisibility(View.GONE);
 		m_FriendListLayout = (LinearLayout) layout.findViewById(R.id.friendList);

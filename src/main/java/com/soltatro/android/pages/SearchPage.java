@@ -63,6 +63,8 @@ public class SearchPage extends MySpacePage {
 		// Inflate the search UI into the main view
 
 		ViewGroup layout = (ViewGroup) LayoutInflater.from(this).inflate(R.layout.search, mMainView);
+		// The layout also holds the newer generation's search bar, which this page does not use.
+		((View) layout.findViewById(R.id.llContent).getParent()).setVisibility(View.GONE);
 
 		searchField = (EditText) layout.findViewById(R.id.searchField);
 

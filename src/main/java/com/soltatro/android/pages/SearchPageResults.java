@@ -107,6 +107,8 @@ public class SearchPageResults extends MySpaceListPage{
 		super.onCreate(savedInstanceState);
 		mInflater = LayoutInflater.from(this);
 		View currentListLayout = mInflater.inflate(R.layout.friends, mMainView);
+		// The layout also holds the newer generation's list, which this page does not use.
+		((View) currentListLayout.findViewById(R.id.llBody).getParent()).setVisibility(View.GONE);
 		m_FriendListLayout = (LinearLayout) currentListLayout.findViewById(R.id.friendList);
 		
 		m_NoFriendsImage = (ImageView) currentListLayout.findViewById(R.id.nofriendImage);
