@@ -22,9 +22,32 @@ import java.util.HashMap;
 import com.soltatro.ksoap2.types.Unsigned;
 import com.soltatro.kxml2.kdom.Attribute;
 
+// Nested request, response and data types for the blog service: wrappers around blog reader,
+// subscription and statistics payloads, plus the image size and extension enumerations and a
+// few list and paging types.
 /**
  * SOAP client for the blog service. Each operation has a blocking method that returns the response
  * Node and a start method that runs it on a new thread.
+ *
+ * BlogServiceStub java implementation
+ *
+ * SOAP client stub for the blog operations; each call has a blocking form that returns the
+ * response Node and a start form that runs it on a new thread and reports back through a
+ * SoapResponseHandler.
+ *
+ * Each nested type pairs a MY_QNAME in the "urn:MySpace.RenleDor" namespace with
+ * SoapElements and SoapAttributes tables. Each table row gives a Java field name first and its XML
+ * name second.
+ *
+ * Holds the request and response wrappers for the blog operations in namespace
+ * urn:MySpace.RenleDor. Each nested type has the same shape: a QName, a table of
+ * element mappings, an empty attribute table, and one field with a getter and setter per element.
+ *
+ * Serializable data types and enum-like value holders for the blog, post,
+ * paging and privacy parts of the service stub.
+ *
+ * Holds the SOAP data types for the blog operations of the "urn:MySpace.RenleDor"
+ * namespace. Each nested type pairs its public fields with a QName and a table of element names.
  */
 public class BlogServiceStub extends ServiceStub {
 
@@ -32,6 +55,10 @@ public class BlogServiceStub extends ServiceStub {
     /**
      * Parsed once when the class loads. If parsing fails, this stays null, and every operation
      * will then fail when it calls URI.getPath().
+     * Shared by every instance and every operation. It must be assigned before any call, or
+     * URI.getPath() throws a NullPointerException.
+     * Static and shared by every instance; only its path is used, appended to the instance Url, so
+     * it must be set before any call or the call fails with a NullPointerException.
      */
     public static URI URI = null;
     static {
@@ -100,96 +127,187 @@ public class BlogServiceStub extends ServiceStub {
         public static final String[][] SoapElements = new String[][]{};
         public static final String[][] SoapAttributes = new String[][]{};
     }
-    
-    public static class GetBlogKudos extends Serializable {
-        private static final long serialVersionUID = 6390633208718729209L;
-    	
-        public static final QName  MY_QNAME = new QName("urn:MySpace.RenleDor","GetBlogKudos","ns1");
-        /**
-         * Maps the field m_Request to the element "request".
-         */
-        public static final String[][] SoapElements = new String[][]{    		
-            {"m_Request", "request"}
-        }; 
-        public static final String[][] SoapAttributes = new String[][]{};
-        public ServiceRequestOfGetKudosInfo m_Request = new ServiceRequestOfGetKudosInfo();
-        /**
-         * True only when the last setRequest call got a non-null value. It starts false even
-         * though m_Request starts as a new object.
-         */
-        protected boolean m_RequestTracker = false;
-        
-        public ServiceRequestOfGetKudosInfo getRequest(){
-            return m_Request;
-        }        
-        /**
-         * Passing null clears the tracker and also replaces the default request object with null.
-         */
-        public void setRequest(ServiceRequestOfGetKudosInfo param){
-            if(param!=null) {
-                m_RequestTracker = true;
-            } else {
-                m_RequestTracker = false;
-            }
-            m_Request=param;
-        }
-    }
 
-    public static class GetPostByRequest extends Serializable {
-        private static final long serialVersionUID = 6390633208718729209L;
-    	
-        public static final QName  MY_QNAME = new QName("urn:MySpace.RenleDor","GetPostByRequest","ns1");
-        public static final String[][] SoapElements = new String[][]{    		
-            {"m_Request", "request"}
-        }; 
-        public static final String[][] SoapAttributes = new String[][]{};
 
-        public ServiceRequestOfPostInfo m_Request = new ServiceRequestOfPostInfo();
-        protected boolean m_RequestTracker = false;
-        
-        public ServiceRequestOfPostInfo getRequest(){
-            return m_Request;
-        }        
-        /**
-         * Same rule as GetBlogKudos.setRequest: null clears both the tracker and the field.
-         */
-        public void setRequest(ServiceRequestOfPostInfo param){
-            if(param!=null) {
-                m_RequestTracker = true;
-            } else {
-                m_RequestTracker = false;
-            }
-            m_Request=param;
-        }
-    }
-    
-    public static class UpdatePostByRequest extends Serializable {
+    /**
+     * Namespace URI = urn:MySpace.RenleDor
+     * Namespace Prefix = ns1
+     */
+    public static class GetBlogKudos extends com.soltatro.ksoap2.serialization.Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
-    	
-        public static final QName  MY_QNAME = new QName("urn:MySpace.RenleDor","UpdatePostByRequest","ns1");
-        public static final String[][] SoapElements = {   		
-            {"m_Request", "request"}
-        }; 
-        public static final String[][] SoapAttributes = new String[][]{};
 
-        public ServiceRequestOfBlogPostUpdateInfo m_Request = new ServiceRequestOfBlogPostUpdateInfo();
-        protected boolean m_RequestTracker = false;
-        
-        public ServiceRequestOfBlogPostUpdateInfo getRequest(){
-            return m_Request;
-        }        
-        /**
-         * Same rule as GetBlogKudos.setRequest: null clears both the tracker and the field.
-         */
-        public void setRequest(ServiceRequestOfBlogPostUpdateInfo param){
-            if(param!=null) {
-                m_RequestTracker = true;
-            } else {
-                m_RequestTracker = false;
-            }
-            m_Request=param;
+
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetBlogKudos",
+            "ns1");
+
+        public static final String [][] SoapElements;
+        public static final String [][] SoapAttributes;
+
+        static
+        {
+            // Here the element name is lowercase "request" while the field is m_Request. The two
+            // strings differ in case and prefix, and both must stay as they are.
+            SoapElements = new String [][] {{"m_Request", "request"}};
+            SoapAttributes = new String [0][];
         }
-    }
+
+        /**
+         * The operation wraps its argument in ServiceRequestOfGetKudosInfo, which in turn wraps
+         * GetKudosInfo. Two layers of defaults are therefore created with each new GetBlogKudos.
+         */
+        public ServiceRequestOfGetKudosInfo m_Request
+                             = new ServiceRequestOfGetKudosInfo();
+
+        /**
+         * Auto generated getter method
+         * @return ServiceRequestOfGetKudosInfo
+         */
+        public  ServiceRequestOfGetKudosInfo getRequest(){
+               return m_Request;
+        }
+
+        // Tracker for Request
+        protected boolean m_RequestTracker = false ;
+
+
+        /**
+         * Auto generated setter method
+         * @param param Request
+         */
+        public  void setRequest(ServiceRequestOfGetKudosInfo param){
+            
+                    if (param != null){
+                       m_RequestTracker = true;
+                    } else {
+                       m_RequestTracker = false;
+
+                    }
+                   
+            this.m_Request=param;
+                    
+
+        }
+     }
+
+
+
+    /**
+     * Namespace URI = urn:MySpace.RenleDor
+     * Namespace Prefix = ns1
+     */
+    public static class GetPostByRequest extends com.soltatro.ksoap2.serialization.Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+
+
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetPostByRequest",
+            "ns1");
+
+        public static final String [][] SoapElements;
+        public static final String [][] SoapAttributes;
+
+        static
+        {
+            SoapElements = new String [][] {{"m_Request", "request"}};
+            SoapAttributes = new String [0][];
+        }
+
+        public ServiceRequestOfPostInfo m_Request
+                             = new ServiceRequestOfPostInfo();
+
+        /**
+         * Auto generated getter method
+         * @return ServiceRequestOfPostInfo
+         */
+        public  ServiceRequestOfPostInfo getRequest(){
+               return m_Request;
+        }
+
+        // Tracker for Request
+        protected boolean m_RequestTracker = false ;
+
+
+        /**
+         * Auto generated setter method
+         * @param param Request
+         */
+        public  void setRequest(ServiceRequestOfPostInfo param){
+            
+                    if (param != null){
+                       m_RequestTracker = true;
+                    } else {
+                       m_RequestTracker = false;
+
+                    }
+                   
+            this.m_Request=param;
+                    
+
+        }
+     }
+
+	/**
+	 * Class UpdatePostByRequest
+	 */
+	public static class UpdatePostByRequest extends Serializable {
+		private static final long serialVersionUID = 6390633208718729209L;
+
+		/**
+		 * Constant UpdatePostByRequest QName
+		 */
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UpdatePostByRequest",
+				"ns1");
+
+		/**
+		 * Constant UpdatePostByRequest SoapElements
+		 */
+		public static final String[][] SoapElements = { { "m_Request", "request" } };
+
+		/**
+		 * Constant UpdatePostByRequest SoapAttributes
+		 */
+		public static final String[][] SoapAttributes = new String[0][];
+
+		/** Simple field ServiceRequestOfBlogPostUpdateInfo */
+		public ServiceRequestOfBlogPostUpdateInfo m_Request;
+
+		/**
+		 * Getter method for Request
+		 * @return Request field
+		 */
+		public ServiceRequestOfBlogPostUpdateInfo getRequest() {
+			return m_Request;
+		}
+
+		/** true if the field has been set to a non-null value */
+		protected boolean m_RequestTracker;
+
+		/**
+		 * Setter method for Request
+		 * @param param Request field
+		 */
+		public void setRequest(ServiceRequestOfBlogPostUpdateInfo param) {
+			if (param != null) {
+				m_RequestTracker = true;
+			} else {
+				m_RequestTracker = false;
+
+			}
+			this.m_Request = param;
+		}
+
+		/**
+		 * Constructor
+		 */
+		public UpdatePostByRequest() {
+			m_Request = new ServiceRequestOfBlogPostUpdateInfo();
+			m_RequestTracker = false;
+			;
+		}
+	}
     
     public static class DeletePost extends Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
@@ -247,27 +365,35 @@ public class BlogServiceStub extends ServiceStub {
             m_CommentID=param;
         }
     }
-    
-    /**
-     * Wrapper for the SOAP header. Its single field m_MySpace is written as the element "MySpace".
-     */
+
     public static class MySpace extends Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
-    	
-        public static final QName  MY_QNAME = new QName("urn:MySpace.RenleDor","MySpace","ns1");
-        public static final String[][] SoapElements = {   		
-            {"m_MySpace", "MySpace"}
-        }; 
-        public static final String[][] SoapAttributes = new String[][]{};
 
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "MySpace", "ns1");
+
+        public static final String[][] SoapElements = new String[][]{
+                {"m_MySpace", "MySpace"}
+        };
+
+        public static final String[][] SoapAttributes = new String[][]{
+        };
+
+        /**
+         * The header is kept as a single nested element named "MySpace". Its setter stores the
+         * reference without a null check or tracker.
+         */
         public MySpaceSoapHeader m_MySpace = new MySpaceSoapHeader();
-        
-        public MySpaceSoapHeader getMySpace(){
+
+
+        public MySpaceSoapHeader getMySpace() {
             return m_MySpace;
-        }        
-        public void setMySpace(MySpaceSoapHeader param){            
-            m_MySpace=param;
         }
+
+
+        public void setMySpace(MySpaceSoapHeader param) {
+            m_MySpace = param;
+        }
+
     }
         
     /**
@@ -790,22 +916,55 @@ protected boolean m_RequestTracker = false ;
         }
 
     }
-    
-    /**
-     * Request for GetPreferred: a page of results chosen by currentPage and pageSize. Both fields
-     * default to 0 if never set.
-     */
-    public static class GetPreferred extends Serializable {
 
+
+
+    /**
+     * Namespace URI = urn:MySpace.RenleDor
+     * Namespace Prefix = ns1
+     */
+    public static class GetPreferred extends com.soltatro.ksoap2.serialization.Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPreferred", "ns1");
 
-        public static final String[][] SoapElements = 
-        {{"m_CurrentPage", "currentPage"}, {"m_PageSize", "pageSize"}};
-        public static final String[][] SoapAttributes= new String[0][];
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetPreferred",
+            "ns1");
+
+        public static final String [][] SoapElements;
+        public static final String [][] SoapAttributes;
+
+        static
+        {
+            // Only paging fields are present, and there is no user ID, unlike GetPosts. Both are
+            // longs defaulting to 0.
+            SoapElements = new String [][] {{"m_CurrentPage", "currentPage"}, {"m_PageSize", "pageSize"}};
+            SoapAttributes = new String [0][];
+        }
 
         public long m_CurrentPage;
+
+        /**
+         * Auto generated getter method
+         * @return long
+         */
+        public  long getCurrentPage(){
+               return m_CurrentPage;
+        }
+
+
+        /**
+         * Auto generated setter method
+         * @param param CurrentPage
+         */
+        public  void setCurrentPage(long param){
+
+            this.m_CurrentPage=param;
+                    
+
+        }
+    
 
         public long m_PageSize;
 
@@ -813,33 +972,22 @@ protected boolean m_RequestTracker = false ;
          * Auto generated getter method
          * @return long
          */
-        public long getCurrentPage(){
-            return this.m_CurrentPage;
+        public  long getPageSize(){
+               return m_PageSize;
         }
+
 
         /**
          * Auto generated setter method
-         * @param param CurrentPage.
+         * @param param PageSize
          */
-         public void setCurrentPage(long param){
-                        this.m_CurrentPage=param;
-        }
+        public  void setPageSize(long param){
 
-        /**
-         * Auto generated getter method
-         * @return long
-         */
-        public long getPageSize(){
-            return this.m_PageSize;
-        }
+            this.m_PageSize=param;
+                    
 
-        /**
-         * Auto generated setter method
-         * @param param PageSize.
-         */
-         public void setPageSize(long param){
-                        this.m_PageSize=param;
         }
+     
 
     }
     
@@ -893,61 +1041,66 @@ protected boolean m_RequestTracker = false ;
         }
 
     }
-    
-    /**
-     * Request wrapper for SubscribeToBlogRequest. It uses the same tracker rule as
-     * CreatePostByRequest.
-     */
-    public static class SubscribeToBlogRequest extends Serializable {
 
-        private static final long serialVersionUID = 6390633208718729209L;
+	/**
+	 * Class SubscribeToBlogRequest
+	 */
+	public static class SubscribeToBlogRequest extends Serializable {
+		private static final long serialVersionUID = 6390633208718729209L;
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SubscribeToBlogRequest", "ns1");
+		/**
+		 * Constant SubscribeToBlogRequest QName
+		 */
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SubscribeToBlogRequest",
+				"ns1");
 
-        public static final String[][] SoapElements = 
-        {{"m_Request", "request"}};
-        public static final String[][] SoapAttributes= new String[0][];
+		/**
+		 * Constant SubscribeToBlogRequest SoapElements
+		 */
+		public static final String[][] SoapElements = { { "m_Request", "request" } };
 
-        /** 
-         * field for Request
-         * 
-         */
+		/**
+		 * Constant SubscribeToBlogRequest SoapAttributes
+		 */
+		public static final String[][] SoapAttributes = new String[0][];
 
-        public ServiceRequestOfSubscribeToBlogInfo m_Request = new ServiceRequestOfSubscribeToBlogInfo();
+		/** Simple field ServiceRequestOfSubscribeToBlogInfo */
+		public ServiceRequestOfSubscribeToBlogInfo m_Request;
 
-/**
- * Set to true only by setRequest with a non-null argument.
- */
-protected boolean m_RequestTracker = false ;
+		/**
+		 * Getter method for Request
+		 * @return Request field
+		 */
+		public ServiceRequestOfSubscribeToBlogInfo getRequest() {
+			return m_Request;
+		}
 
-        /**
-         * Auto generated getter method
-         * @return ServiceRequestOfSubscribeToBlogInfo
-         */
-        public ServiceRequestOfSubscribeToBlogInfo getRequest(){
-            return this.m_Request;
-        }
+		/** true if the field has been set to a non-null value */
+		protected boolean m_RequestTracker;
 
-        /**
-         * Auto generated setter method
-         * @param param Request.
-         */
-         public void setRequest(ServiceRequestOfSubscribeToBlogInfo param){
-            
-                                                // Passing null clears the tracker and also replaces
-                                                // the default request object with null.
-                                                if (param != null){
-                                                   //update the setting tracker
-                                                   m_RequestTracker = true;
-                                              } else {
-                                                  m_RequestTracker = false;
-                                                   
-                                              }
-                                          this.m_Request=param;
-                                    
-        }
+		/**
+		 * Setter method for Request
+		 * @param param Request field
+		 */
+		public void setRequest(ServiceRequestOfSubscribeToBlogInfo param) {
+			if (param != null) {
+				m_RequestTracker = true;
+			} else {
+				m_RequestTracker = false;
 
-    }    
+			}
+			this.m_Request = param;
+		}
+
+		/**
+		 * Constructor
+		 */
+		public SubscribeToBlogRequest() {
+			m_Request = new ServiceRequestOfSubscribeToBlogInfo();
+			m_RequestTracker = false;
+			;
+		}
+	}    
 
     /**
      * Synchronous call for CreatePostByRequest. It blocks on the network, so use
@@ -1816,44 +1969,67 @@ protected boolean m_RequestTracker = false ;
         }.start();
     }
 
+
+
     /**
-     * Request body for GetPreferredByRequest. Each pair in SoapElements maps a Java field name to
-     * an XML element name, so field renames must be matched here.
+     * Namespace URI = urn:MySpace.RenleDor
+     * Namespace Prefix = ns1
      */
-    public static class GetPreferredByRequest extends Serializable {
+    public static class GetPreferredByRequest extends com.soltatro.ksoap2.serialization.Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPreferredByRequest", "ns1");
 
-        public static final String[][] SoapElements = {{"m_Request", "request"}};
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetPreferredByRequest",
+            "ns1");
 
-        public static final String[][] SoapAttributes = new String[0][];
+        public static final String [][] SoapElements;
+        public static final String [][] SoapAttributes;
 
-        /**
-         * Set to a default instance, but the tracker stays false until setRequest is called with a
-         * non-null value.
-         */
-        public ServiceRequestOfBlogPreferredListInfo m_Request = new ServiceRequestOfBlogPreferredListInfo();
-
-        /**
-         * True only after setRequest is given a non-null value. Assigning m_Request directly
-         * leaves it unchanged.
-         */
-        protected boolean m_RequestTracker = false;
-
-        public ServiceRequestOfBlogPreferredListInfo getRequest() {
-            return m_Request;
+        static
+        {
+            SoapElements = new String [][] {{"m_Request", "request"}};
+            SoapAttributes = new String [0][];
         }
 
-        public void setRequest(ServiceRequestOfBlogPreferredListInfo param) {
-            if (param != null) {
-                m_RequestTracker = true;
-            } else {
-                m_RequestTracker = false;
-            }
-            m_Request = param;
+        /**
+         * The field defaults to a new ServiceRequestOfBlogPreferredListInfo. Its tracker starts
+         * false.
+         */
+        public ServiceRequestOfBlogPreferredListInfo m_Request
+                             = new ServiceRequestOfBlogPreferredListInfo();
+
+        /**
+         * Auto generated getter method
+         * @return ServiceRequestOfBlogPreferredListInfo
+         */
+        public  ServiceRequestOfBlogPreferredListInfo getRequest(){
+               return m_Request;
         }
-    }
+
+        // Tracker for Request
+        protected boolean m_RequestTracker = false ;
+
+
+        /**
+         * Auto generated setter method
+         * @param param Request
+         */
+        public  void setRequest(ServiceRequestOfBlogPreferredListInfo param){
+            
+                    if (param != null){
+                       m_RequestTracker = true;
+                    } else {
+                       m_RequestTracker = false;
+
+                    }
+                   
+            this.m_Request=param;
+                    
+
+        }
+     }
 
     /**
      * Request body for GetReadersByRequest; it follows the same field-mapping and tracker rules as
@@ -1886,33 +2062,30 @@ protected boolean m_RequestTracker = false ;
         }
     }
 
-    /**
-     * Request body for GetStatisticsByRequest. It takes the base ServiceRequest, so any subclass
-     * fits here.
-     */
-    public static class GetStatisticsByRequest extends Serializable {
+    public static class GetStatisticsByRequest extends Serializable
+    {
         private static final long serialVersionUID = 6390633208718729209L;
-
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetStatisticsByRequest", "ns1");
-
-        public static final String[][] SoapElements = {{"m_Request", "request"}};
-
-        public static final String[][] SoapAttributes = new String[0][];
-
+        public static final String[][] SoapElements = {
+            {"m_Request", "request"}
+        };
+        public static final String[][] SoapAttributes = new String[0][0];
+        /**
+         * This request takes the plain base request type, unlike the reader and subscription
+         * requests, which carry typed request data.
+         */
         public ServiceRequest m_Request = new ServiceRequest();
-
         protected boolean m_RequestTracker = false;
-
-        public ServiceRequest getRequest() {
+        public ServiceRequest getRequest()
+        {
             return m_Request;
         }
-
-        public void setRequest(ServiceRequest param) {
-            if (param != null) {
+        public void setRequest(ServiceRequest param)
+        {
+            if (param != null)
                 m_RequestTracker = true;
-            } else {
+            else
                 m_RequestTracker = false;
-            }
             m_Request = param;
         }
     }
@@ -1951,33 +2124,35 @@ protected boolean m_RequestTracker = false ;
         }
     }
 
-    /**
-     * A ServiceRequest whose RequestData holds a BlogKudosInfo; that element is added beside the
-     * fields inherited from ServiceRequest.
-     */
     public static class ServiceRequestOfBlogKudosInfo extends ServiceRequest {
         private static final long serialVersionUID = 6390633208718729209L;
-
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfBlogKudosInfo", "ns1");
-
-        public static final String[][] SoapElements = {{"m_RequestData", "RequestData"}};
-
+        /**
+         * Every request wrapper uses the same "RequestData" element mapped to m_RequestData.
+         */
+        public static final String[][] SoapElements = { { "m_RequestData", "RequestData" } };
         public static final String[][] SoapAttributes = new String[0][];
-
+        /**
+         * This has the same eager default and false tracker as the other request wrappers.
+         */
         public BlogKudosInfo m_RequestData = new BlogKudosInfo();
-
         protected boolean m_RequestDataTracker = false;
 
-        public BlogKudosInfo getRequestData() {
+        public BlogKudosInfo getRequestData()
+        {
             return m_RequestData;
         }
 
-        public void setRequestData(BlogKudosInfo param) {
-            if (param != null) {
+        /**
+         * The tracker follows the nullness of the last argument. Null resets both the field and
+         * the tracker.
+         */
+        public void setRequestData(BlogKudosInfo param)
+        {
+            if (param != null)
                 m_RequestDataTracker = true;
-            } else {
+            else
                 m_RequestDataTracker = false;
-            }
             m_RequestData = param;
         }
     }
@@ -2778,79 +2953,88 @@ protected boolean m_RequestTracker = false ;
 		private static final long serialVersionUID = 6390633208718729209L;
 
 	}
-
-
-
-
-    /**
-     * BlogKudo class
-     */
-
     public static class BlogKudo extends Serializable {
-		public static final QName MY_QNAME = new QName(
-				"urn:MySpace.RenleDor", "BlogKudo", "ns1");
 
-		public static final String[][] SoapElements = {
-			{ "m_Friend", "Friend" },
-			{ "m_Kudos", "Kudos" }
-		};
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+                "urn:MySpace.RenleDor",
+                "BlogKudo",
+                "ns1"
+        );
 
-		public static final String[][] SoapAttributes = {
-		};
+        /**
+         * Kudos is a primitive long defaulting to zero; Friend alone has a tracker.
+         */
+        public static final String[][] SoapElements = {
+                {"m_Friend", "Friend"},
+                {"m_Kudos", "Kudos"}
+        };
+
+        public static final String[][] SoapAttributes = {
+        };
+
+        /**
+         * field for Friend
+         */
+        public BaseFriend m_Friend = new BaseFriend();
+
+        /**
+         * AnyObjectTracker for Friend
+         */
+        protected boolean m_FriendTracker = false;
 
 
-		private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * Auto generated getter method
+         * @return BaseFriend
+         */
+        public BaseFriend getFriend(){
+            return m_Friend;
+        }
 
 
-		public BaseFriend m_Friend = new BaseFriend();
-		protected boolean m_FriendTracker = false;
 
-			
+        /**
+         * Auto generated setter method
+         * @param param Friend
+         */
+        public void setFriend(BaseFriend param){
+            // Non-null marks the friend as supplied. The default BaseFriend built at construction
+            // does not count.
+            if (param != null){
+                m_FriendTracker = true;
+            } else {
+                m_FriendTracker = false;
+            }
+            m_Friend = param;
+        }
 
-		/**
-		 * A count with no range check; any long value is accepted.
-		 */
-		public long m_Kudos;
 
-		/**
-		 * Auto generated getter method
-		 * @return BaseFriend
-		 */
-		public BaseFriend getFriend() {
-			return m_Friend;
-		}
+        /**
+         * field for Kudos
+         */
+        public long m_Kudos;
 
-		/**
-		 * Auto generated setter method
-		 * @param param Friend
-		 */
-		public void setFriend(BaseFriend param) {
-			// A null friend clears the tracker and leaves m_Friend null, so readers of getFriend
-			// must handle null.
-			if (param != null) {
-				m_FriendTracker = true;
-			} else {
-				m_FriendTracker = false;
-			}
-			this.m_Friend = param;
-		}
 
-		/**
-		 * Auto generated getter method
-		 * @return long
-		 */
-		public long getKudos() {
-			return m_Kudos;
-		}
+        /**
+         * Auto generated getter method
+         * @return long
+         */
+        public long getKudos(){
+            return m_Kudos;
+        }
 
-		/**
-		 * Auto generated setter method
-		 * @param param Kudos
-		 */
-		public void setKudos(long param) {
-			this.m_Kudos = param;
-		}
-	}
+
+
+        /**
+         * Auto generated setter method
+         * @param param Kudos
+         */
+        public void setKudos(long param){
+            m_Kudos = param;
+        }
+
+    }
 
 
 
@@ -3124,87 +3308,108 @@ protected boolean m_RequestTracker = false ;
 			this.m_AllowDelete = param;
 		}
 	}
+    public static class PostHeader extends PostBase
+            {
+
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+                "urn:MySpace.RenleDor",
+                "PostHeader",
+                "ns1"
+        );
+
+        /**
+         * PostHeader carries no child elements of its own; all three of its values travel as
+         * attributes, alongside whatever PostBase declares.
+         */
+        public static final String[][] SoapElements = {
+        };
+
+        /**
+         * Each row pairs a field of this class with its attribute name in the message. The field
+         * name must match the declared field exactly, and the wire name differs in case.
+         */
+        public static final String[][] SoapAttributes = {
+                {"m_NewPost", "newPost"},
+                {"m_NewComment", "newComment"},
+                {"m_CommentCount", "commentCount"}
+        };
+
+        /**
+         * field for NewPost
+         */
+        public boolean m_NewPost;
+
+
+        /**
+         * Auto generated getter method
+         * @return boolean
+         */
+        public boolean getNewPost(){
+            return m_NewPost;
+        }
 
 
 
-
-    /**
-     * Adds three attributes to those of PostBase. SoapElements is empty, so any child elements
-     * come from PostBase.
-     */
-    public static class PostHeader extends PostBase {
-		public static final QName MY_QNAME = new QName(
-				"urn:MySpace.RenleDor", "PostHeader", "ns1");
-
-		public static final String[][] SoapElements = {
-		};
-
-		public static final String[][] SoapAttributes = {
-			{ "m_NewPost", "newPost" },
-			{ "m_NewComment", "newComment" },
-			{ "m_CommentCount", "commentCount" }
-		};
+        /**
+         * Auto generated setter method
+         * @param param NewPost
+         */
+        public void setNewPost(boolean param){
+            m_NewPost = param;
+        }
 
 
-		private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * field for NewComment
+         */
+        public boolean m_NewComment;
 
-		public boolean m_NewPost;
 
-		public boolean m_NewComment;
+        /**
+         * Auto generated getter method
+         * @return boolean
+         */
+        public boolean getNewComment(){
+            return m_NewComment;
+        }
 
-		/**
-		 * Stored as given; nothing ties it to the size of any comment list.
-		 */
-		public long m_CommentCount;
 
-		/**
-		 * Auto generated getter method
-		 * @return boolean
-		 */
-		public boolean getNewPost() {
-			return m_NewPost;
-		}
 
-		/**
-		 * Auto generated setter method
-		 * @param param NewPost
-		 */
-		public void setNewPost(boolean param) {
-			this.m_NewPost = param;
-		}
+        /**
+         * Auto generated setter method
+         * @param param NewComment
+         */
+        public void setNewComment(boolean param){
+            m_NewComment = param;
+        }
 
-		/**
-		 * Auto generated getter method
-		 * @return boolean
-		 */
-		public boolean getNewComment() {
-			return m_NewComment;
-		}
 
-		/**
-		 * Auto generated setter method
-		 * @param param NewComment
-		 */
-		public void setNewComment(boolean param) {
-			this.m_NewComment = param;
-		}
+        /**
+         * field for CommentCount
+         */
+        public long m_CommentCount;
 
-		/**
-		 * Auto generated getter method
-		 * @return long
-		 */
-		public long getCommentCount() {
-			return m_CommentCount;
-		}
 
-		/**
-		 * Auto generated setter method
-		 * @param param CommentCount
-		 */
-		public void setCommentCount(long param) {
-			this.m_CommentCount = param;
-		}
-	}
+        /**
+         * Auto generated getter method
+         * @return long
+         */
+        public long getCommentCount(){
+            return m_CommentCount;
+        }
+
+
+
+        /**
+         * Auto generated setter method
+         * @param param CommentCount
+         */
+        public void setCommentCount(long param){
+            m_CommentCount = param;
+        }
+
+    }
 
 
 
@@ -3283,74 +3488,88 @@ protected boolean m_RequestTracker = false ;
 			this.m_Comments = param;
 		}
 	}
-
-
-
-
-    /**
-     * BlogPreferredList class
-     */
-
     public static class BlogPreferredList extends Serializable {
-		public static final QName MY_QNAME = new QName(
-				"urn:MySpace.RenleDor", "BlogPreferredList", "ns1");
 
-		public static final String[][] SoapElements = {
-			{ "m_ID", "ID" },
-			{ "m_Member", "Member" }
-		};
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+                "urn:MySpace.RenleDor",
+                "BlogPreferredList",
+                "ns1"
+        );
 
-		public static final String[][] SoapAttributes = {
-		};
+        /**
+         * ID is a primitive defaulting to zero; Member has a tracker.
+         */
+        public static final String[][] SoapElements = {
+                {"m_ID", "ID"},
+                {"m_Member", "Member"}
+        };
+
+        public static final String[][] SoapAttributes = {
+        };
+
+        /**
+         * field for ID
+         */
+        public long m_ID;
 
 
-		private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * Auto generated getter method
+         * @return long
+         */
+        public long getID(){
+            return m_ID;
+        }
 
-		public long m_ID;
 
-		public BaseFriend m_Member = new BaseFriend();
-		protected boolean m_MemberTracker = false;
 
-			
+        /**
+         * Auto generated setter method
+         * @param param ID
+         */
+        public void setID(long param){
+            m_ID = param;
+        }
 
-		/**
-		 * Auto generated getter method
-		 * @return long
-		 */
-		public long getID() {
-			return m_ID;
-		}
 
-		/**
-		 * Auto generated setter method
-		 * @param param ID
-		 */
-		public void setID(long param) {
-			this.m_ID = param;
-		}
+        /**
+         * field for Member
+         */
+        public BaseFriend m_Member = new BaseFriend();
 
-		/**
-		 * Auto generated getter method
-		 * @return BaseFriend
-		 */
-		public BaseFriend getMember() {
-			return m_Member;
-		}
+        /**
+         * AnyObjectTracker for Member
+         */
+        protected boolean m_MemberTracker = false;
 
-		/**
-		 * Auto generated setter method
-		 * @param param Member
-		 */
-		public void setMember(BaseFriend param) {
-			// A null member clears the tracker and stores null.
-			if (param != null) {
-				m_MemberTracker = true;
-			} else {
-				m_MemberTracker = false;
-			}
-			this.m_Member = param;
-		}
-	}
+
+        /**
+         * Auto generated getter method
+         * @return BaseFriend
+         */
+        public BaseFriend getMember(){
+            return m_Member;
+        }
+
+
+
+        /**
+         * Auto generated setter method
+         * @param param Member
+         */
+        public void setMember(BaseFriend param){
+            // A non-null member sets the tracker and null clears it. The constructor's default
+            // instance leaves it false.
+            if (param != null){
+                m_MemberTracker = true;
+            } else {
+                m_MemberTracker = false;
+            }
+            m_Member = param;
+        }
+
+    }
 
 
 
@@ -5218,62 +5437,102 @@ protected boolean m_RequestTracker = false ;
         }
     }
 
-    /**
-     * Carries the BlogPostResult returned by CreatePostByRequest.
-     */
-    public static class ServiceResponseOfBlogPostResult extends ServiceResponse {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfBlogPostResult", "ns1");
+	/**
+	 * Class ServiceResponseOfBlogPostResult
+	 */
+	public static class ServiceResponseOfBlogPostResult extends ServiceResponse {
+		private static final long serialVersionUID = 6390633208718729209L;
 
-        public static final String[][] SoapElements = { { "m_Result", "Result", }, };
-        public static final String[][] SoapAttributes = new String[0][];
+		/**
+		 * Constant ServiceResponseOfBlogPostResult QName
+		 */
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor",
+				"ServiceResponseOfBlogPostResult", "ns1");
 
-        public BlogPostResult m_Result = new BlogPostResult();
+		/**
+		 * Constant ServiceResponseOfBlogPostResult SoapElements
+		 */
+		public static final String[][] SoapElements = { { "m_Result", "Result" } };
 
-        protected boolean m_ResultTracker = false;
+		/**
+		 * Constant ServiceResponseOfBlogPostResult SoapAttributes
+		 */
+		public static final String[][] SoapAttributes = new String[0][];
 
-        public BlogPostResult getResult() {
-            return m_Result;
-        }
+		/** Simple field BlogPostResult */
+		public BlogPostResult m_Result;
 
-        /**
-         * The tracker is true only while a non-null result has been set through this method.
-         */
-        public void setResult(BlogPostResult param) {
-            if (param != null) {
-                m_ResultTracker = true;
-            } else {
-                m_ResultTracker = false;
-            }
-            this.m_Result = param;
-        }
-    }
+		/**
+		 * Getter method for Result
+		 * @return Result field
+		 */
+		public BlogPostResult getResult() {
+			return m_Result;
+		}
 
-    /**
-     * Holds only the paging context for a reader query.
-     */
+		/** true if the field has been set to a non-null value */
+		protected boolean m_ResultTracker;
+
+		/**
+		 * Setter method for Result
+		 * @param param Result field
+		 */
+		public void setResult(BlogPostResult param) {
+			if (param != null) {
+				m_ResultTracker = true;
+			} else {
+				m_ResultTracker = false;
+
+			}
+			this.m_Result = param;
+		}
+
+		/**
+		 * Constructor
+		 */
+		public ServiceResponseOfBlogPostResult() {
+			m_Result = new BlogPostResult();
+			m_ResultTracker = false;
+			;
+		}
+	}
+
     public static class BlogReaderInfo extends Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "BlogReaderInfo", "ns1");
-
-        public static final String[][] SoapElements = { { "m_PageContext", "PageContext", }, };
+        /**
+         * The single element "PageContext" maps to m_PageContext. Rename the two together.
+         */
+        public static final String[][] SoapElements = { { "m_PageContext", "PageContext" } };
         public static final String[][] SoapAttributes = new String[0][];
-
+        /**
+         * This starts as a new PagingContext while its tracker is false. Until setPageContext is
+         * called, the getter returns a non-null object even though the tracker reports it unset.
+         */
         public PagingContext m_PageContext = new PagingContext();
-
+        /**
+         * This is true only after setPageContext was last called with a non-null value. Writing
+         * m_PageContext directly, which is possible because the field is public, does not update
+         * it.
+         */
         protected boolean m_PageContextTracker = false;
 
-        public PagingContext getPageContext() {
+        public PagingContext getPageContext()
+        {
             return m_PageContext;
         }
 
-        public void setPageContext(PagingContext param) {
-            if (param != null) {
+        /**
+         * Sets the tracker from the nullness of param before storing it. Passing null clears the
+         * tracker and makes getPageContext return null from then on.
+         */
+        public void setPageContext(PagingContext param)
+        {
+            if (param != null)
                 m_PageContextTracker = true;
-            } else {
+            else
                 m_PageContextTracker = false;
-            }
-            this.m_PageContext = param;
+            m_PageContext = param;
         }
     }
 
@@ -5447,25 +5706,31 @@ protected boolean m_RequestTracker = false ;
     public static class BlogSubscriptionInfo extends Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "BlogSubscriptionInfo", "ns1");
-
-        public static final String[][] SoapElements = { { "m_PageContext", "PageContext", }, };
+        public static final String[][] SoapElements = { { "m_PageContext", "PageContext" } };
         public static final String[][] SoapAttributes = new String[0][];
-
+        /**
+         * As in BlogReaderInfo, this starts as a new object while its tracker is false. The field
+         * and the tracker can disagree until the setter is used.
+         */
         public PagingContext m_PageContext = new PagingContext();
-
         protected boolean m_PageContextTracker = false;
 
-        public PagingContext getPageContext() {
+        public PagingContext getPageContext()
+        {
             return m_PageContext;
         }
 
-        public void setPageContext(PagingContext param) {
-            if (param != null) {
+        /**
+         * Same contract as BlogReaderInfo.setPageContext: the tracker follows whether the last
+         * value given was non-null.
+         */
+        public void setPageContext(PagingContext param)
+        {
+            if (param != null)
                 m_PageContextTracker = true;
-            } else {
+            else
                 m_PageContextTracker = false;
-            }
-            this.m_PageContext = param;
+            m_PageContext = param;
         }
     }
 
@@ -7508,20 +7773,25 @@ protected boolean m_RequestTracker = false ;
         }
     }
 
-    public static class ServiceRequestOfBlogSubscriptionInfo extends ServiceRequest
-    {
+    public static class ServiceRequestOfBlogSubscriptionInfo extends ServiceRequest {
         private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfBlogSubscriptionInfo", "ns1");
-        public static final String[][] SoapElements = {
-            {"m_RequestData", "RequestData"}
-        };
-        public static final String[][] SoapAttributes = new String[0][0];
+        public static final String[][] SoapElements = { { "m_RequestData", "RequestData" } };
+        public static final String[][] SoapAttributes = new String[0][];
+        /**
+         * This has the same eager default and false tracker as the other request wrappers.
+         */
         public BlogSubscriptionInfo m_RequestData = new BlogSubscriptionInfo();
         protected boolean m_RequestDataTracker = false;
+
         public BlogSubscriptionInfo getRequestData()
         {
             return m_RequestData;
         }
+
+        /**
+         * The tracker follows whether the last argument was non-null, and null clears the payload.
+         */
         public void setRequestData(BlogSubscriptionInfo param)
         {
             if (param != null)
@@ -7560,20 +7830,26 @@ protected boolean m_RequestTracker = false ;
         }
     }
 
-    public static class ServiceResponseOfStatistics extends ServiceResponse
-    {
+    public static class ServiceResponseOfStatistics extends ServiceResponse {
         private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfStatistics", "ns1");
-        public static final String[][] SoapElements = {
-            {"m_Result", "Result"}
-        };
-        public static final String[][] SoapAttributes = new String[0][0];
+        public static final String[][] SoapElements = { { "m_Result", "Result" } };
+        public static final String[][] SoapAttributes = new String[0][];
+        /**
+         * This is eagerly constructed, and its tracker stays false until setResult is called.
+         */
         public Statistics m_Result = new Statistics();
         protected boolean m_ResultTracker = false;
+
         public Statistics getResult()
         {
             return m_Result;
         }
+
+        /**
+         * The tracker follows the nullness of param. Direct writes to the public m_Result field
+         * bypass it.
+         */
         public void setResult(Statistics param)
         {
             if (param != null)
@@ -7584,29 +7860,65 @@ protected boolean m_RequestTracker = false ;
         }
     }
 
-    public static class ServiceResponseOfSubscriptionResults extends ServiceResponse
-    {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfSubscriptionResults", "ns1");
-        public static final String[][] SoapElements = {
-            {"m_Result", "Result"}
-        };
-        public static final String[][] SoapAttributes = new String[0][0];
-        public SubscriptionResults m_Result = new SubscriptionResults();
-        protected boolean m_ResultTracker = false;
-        public SubscriptionResults getResult()
-        {
-            return m_Result;
-        }
-        public void setResult(SubscriptionResults param)
-        {
-            if (param != null)
-                m_ResultTracker = true;
-            else
-                m_ResultTracker = false;
-            m_Result = param;
-        }
-    }
+	/**
+	 * Class ServiceResponseOfSubscriptionResults
+	 */
+	public static class ServiceResponseOfSubscriptionResults extends ServiceResponse {
+		private static final long serialVersionUID = 6390633208718729209L;
+
+		/**
+		 * Constant ServiceResponseOfSubscriptionResults QName
+		 */
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor",
+				"ServiceResponseOfSubscriptionResults", "ns1");
+
+		/**
+		 * Constant ServiceResponseOfSubscriptionResults SoapElements
+		 */
+		public static final String[][] SoapElements = { { "m_Result", "Result" } };
+
+		/**
+		 * Constant ServiceResponseOfSubscriptionResults SoapAttributes
+		 */
+		public static final String[][] SoapAttributes = new String[0][];
+
+		/** Simple field SubscriptionResults */
+		public SubscriptionResults m_Result;
+
+		/**
+		 * Getter method for Result
+		 * @return Result field
+		 */
+		public SubscriptionResults getResult() {
+			return m_Result;
+		}
+
+		/** true if the field has been set to a non-null value */
+		protected boolean m_ResultTracker;
+
+		/**
+		 * Setter method for Result
+		 * @param param Result field
+		 */
+		public void setResult(SubscriptionResults param) {
+			if (param != null) {
+				m_ResultTracker = true;
+			} else {
+				m_ResultTracker = false;
+
+			}
+			this.m_Result = param;
+		}
+
+		/**
+		 * Constructor
+		 */
+		public ServiceResponseOfSubscriptionResults() {
+			m_Result = new SubscriptionResults();
+			m_ResultTracker = false;
+			;
+		}
+	}
 
     public static class GetPreferredResponse extends Serializable
     {
@@ -9679,47 +9991,116 @@ protected boolean m_RequestTracker = false ;
 
     }
 
-    public static class SubscribeToBlogInfo extends Serializable {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SubscribeToBlogInfo", "ns1");
-        /**
-         * This is the only element of this type. An unset instance carries 0.
-         */
-        public static final String[][] SoapElements = { { "m_BlogUserId", "BlogUserId" } };
-        public static final String[][] SoapAttributes = new String[0][];
-        public long m_BlogUserId;
+	/**
+	 * Class SubscribeToBlogInfo
+	 */
+	public static class SubscribeToBlogInfo extends Serializable {
+		private static final long serialVersionUID = 6390633208718729209L;
 
-        public long getBlogUserId() {
-            return m_BlogUserId;
-        }
+		/**
+		 * Constant SubscribeToBlogInfo QName
+		 */
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SubscribeToBlogInfo",
+				"ns1");
 
-        public void setBlogUserId(long param) {
-            m_BlogUserId = param;
-        }
-    }
+		/**
+		 * Constant SubscribeToBlogInfo SoapElements
+		 */
+		public static final String[][] SoapElements = { { "m_BlogUserId", "BlogUserId" } };
 
-    public static class ServiceRequestOfBlogPostUpdateInfo extends ServiceRequest {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfBlogPostUpdateInfo", "ns1");
-        public static final String[][] SoapElements = { { "m_RequestData", "RequestData" } };
-        public static final String[][] SoapAttributes = new String[0][];
-        public BlogPostUpdateInfo m_RequestData = new BlogPostUpdateInfo();
-        protected boolean m_RequestDataTracker = false;
+		/**
+		 * Constant SubscribeToBlogInfo SoapAttributes
+		 */
+		public static final String[][] SoapAttributes = new String[0][];
 
-        public BlogPostUpdateInfo getRequestData()
-        {
-            return m_RequestData;
-        }
+		/** Simple field long */
+		public long m_BlogUserId;
 
-        public void setRequestData(BlogPostUpdateInfo param)
-        {
-            if (param != null)
-                m_RequestDataTracker = true;
-            else
-                m_RequestDataTracker = false;
-            m_RequestData = param;
-        }
-    }
+		/**
+		 * Getter method for BlogUserId
+		 * @return BlogUserId field
+		 */
+		public long getBlogUserId() {
+			return m_BlogUserId;
+		}
+
+		/**
+		 * Setter method for BlogUserId
+		 * @param param BlogUserId field
+		 */
+		public void setBlogUserId(long param) {
+			this.m_BlogUserId = param;
+		}
+
+		/**
+		 * Constructor
+		 */
+		public SubscribeToBlogInfo() {
+		}
+	}
+	/**
+	 * Class ServiceRequestOfBlogPostUpdateInfo
+	 */
+	public static class ServiceRequestOfBlogPostUpdateInfo extends ServiceRequest {
+		private static final long serialVersionUID = 6390633208718729209L;
+
+		/**
+		 * Constant ServiceRequestOfBlogPostUpdateInfo QName
+		 */
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor",
+				"ServiceRequestOfBlogPostUpdateInfo", "ns1");
+
+		/**
+		 * Constant ServiceRequestOfBlogPostUpdateInfo SoapElements
+		 */
+		public static final String[][] SoapElements = { { "m_RequestData", "RequestData" } };
+
+		/**
+		 * Constant ServiceRequestOfBlogPostUpdateInfo SoapAttributes
+		 */
+		public static final String[][] SoapAttributes = new String[0][];
+
+		/** Simple field BlogPostUpdateInfo */
+		public BlogPostUpdateInfo m_RequestData;
+
+		/**
+		 * Getter method for RequestData
+		 * @return RequestData field
+		 */
+		public BlogPostUpdateInfo getRequestData() {
+			return m_RequestData;
+		}
+
+		/** true if the field has been set to a non-null value */
+		protected boolean m_RequestDataTracker;
+
+		/**
+		 * Setter method for RequestData
+		 * @param param RequestData field
+		 */
+		public void setRequestData(BlogPostUpdateInfo param) {
+			// The tracker follows the argument's nullness on every call. Passing null clears both
+			// the field and the tracker, and setting a value again turns it back on.
+			if (param != null) {
+				m_RequestDataTracker = true;
+			} else {
+				m_RequestDataTracker = false;
+
+			}
+			this.m_RequestData = param;
+		}
+
+		/**
+		 * Constructor
+		 */
+		public ServiceRequestOfBlogPostUpdateInfo() {
+			// Gives a non-null default so getRequestData never returns null before a setter runs.
+			// The tracker stays false because this default was not supplied by the caller.
+			m_RequestData = new BlogPostUpdateInfo();
+			m_RequestDataTracker = false;
+			;
+		}
+	}
 
     public static class ServiceRequestOfBlogPreferredListInfo extends ServiceRequest {
         private static final long serialVersionUID = 6390633208718729209L;
@@ -9767,34 +10148,65 @@ protected boolean m_RequestTracker = false ;
         }
     }
 
-    public static class ServiceRequestOfSubscribeToBlogInfo extends ServiceRequest {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfSubscribeToBlogInfo", "ns1");
-        public static final String[][] SoapElements = { { "m_RequestData", "RequestData" } };
-        public static final String[][] SoapAttributes = new String[0][];
-        /**
-         * This has the same eager default and false tracker as the other request wrappers.
-         */
-        public SubscribeToBlogInfo m_RequestData = new SubscribeToBlogInfo();
-        protected boolean m_RequestDataTracker = false;
+	/**
+	 * Class ServiceRequestOfSubscribeToBlogInfo
+	 */
+	public static class ServiceRequestOfSubscribeToBlogInfo extends ServiceRequest {
+		private static final long serialVersionUID = 6390633208718729209L;
 
-        public SubscribeToBlogInfo getRequestData()
-        {
-            return m_RequestData;
-        }
+		/**
+		 * Constant ServiceRequestOfSubscribeToBlogInfo QName
+		 */
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor",
+				"ServiceRequestOfSubscribeToBlogInfo", "ns1");
 
-        /**
-         * The tracker follows whether the last argument was non-null, and null clears the payload.
-         */
-        public void setRequestData(SubscribeToBlogInfo param)
-        {
-            if (param != null)
-                m_RequestDataTracker = true;
-            else
-                m_RequestDataTracker = false;
-            m_RequestData = param;
-        }
-    }
+		/**
+		 * Constant ServiceRequestOfSubscribeToBlogInfo SoapElements
+		 */
+		public static final String[][] SoapElements = { { "m_RequestData", "RequestData" } };
+
+		/**
+		 * Constant ServiceRequestOfSubscribeToBlogInfo SoapAttributes
+		 */
+		public static final String[][] SoapAttributes = new String[0][];
+
+		/** Simple field SubscribeToBlogInfo */
+		public SubscribeToBlogInfo m_RequestData;
+
+		/**
+		 * Getter method for RequestData
+		 * @return RequestData field
+		 */
+		public SubscribeToBlogInfo getRequestData() {
+			return m_RequestData;
+		}
+
+		/** true if the field has been set to a non-null value */
+		protected boolean m_RequestDataTracker;
+
+		/**
+		 * Setter method for RequestData
+		 * @param param RequestData field
+		 */
+		public void setRequestData(SubscribeToBlogInfo param) {
+			if (param != null) {
+				m_RequestDataTracker = true;
+			} else {
+				m_RequestDataTracker = false;
+
+			}
+			this.m_RequestData = param;
+		}
+
+		/**
+		 * Constructor
+		 */
+		public ServiceRequestOfSubscribeToBlogInfo() {
+			m_RequestData = new SubscribeToBlogInfo();
+			m_RequestDataTracker = false;
+			;
+		}
+	}
 
     /**
      * This is the base for every ServiceResponseOf* type below. It carries the status message, the

@@ -46,11 +46,6 @@ public class FriendServiceStub extends ServiceStub
         }
     }
 
-    protected static void clearSoapHeaders ()
-    {
-        mySpaceHeader = null;
-    }
-
     protected void setSoapHeaders ()
     {
         if (mySpaceHeader == null)

@@ -44,11 +44,6 @@ public class HomeServiceStub extends ServiceStub
         }
     }
 
-    protected static void clearSoapHeaders ()
-    {
-        mySpaceHeader = null;
-    }
-
     protected void setSoapHeaders ()
     {
         if (mySpaceHeader == null)

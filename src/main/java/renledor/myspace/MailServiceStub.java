@@ -27,6 +27,25 @@ import com.soltatro.kxml2.kdom.Attribute;
 /**
  * SOAP client for the mail integration service: request types for the mail
  * operations, the synchronous call wrappers and their asynchronous variants.
+ *
+ * MailServiceStub java implementation
+ *
+ * This is the mail service.
+ *
+ * Nested SOAP data types for the mail service. Each type declares its QName and maps its fields to
+ * SOAP elements and attributes.
+ *
+ * Holds the serializable types for the RenleDor mail calls. Each nested type lists its
+ * XML element names and namespace, so renaming a field here also means updating its row in that
+ * type's SoapElements.
+ *
+ * Nested SOAP data types (arrays, requests, responses, headers and enums)
+ * used by the mail service stub.
+ *
+ * Message, send, save and request/response data classes used by the mail service.
+ *
+ * Container for the message types of the mail integration service. Each nested class pairs its
+ * Java fields with the XML names in SoapElements and SoapAttributes.
  */
 public class MailServiceStub extends ServiceStub {
 
@@ -37,6 +56,10 @@ public class MailServiceStub extends ServiceStub {
 	/**
 	 * Only the path of this address is used when calling. The host comes from the inherited Url,
 	 * so changing the host here has no effect on where requests go.
+	 * Shared by every instance of this stub; its path is appended to Url for every operation.
+	 * Shared by every instance and read by each call to build the endpoint path. It must be
+	 * assigned before the first request, because URI.getPath() on null throws a
+	 * NullPointerException.
 	 */
 	public static java.net.URI URI;
 
@@ -147,33 +170,44 @@ public class MailServiceStub extends ServiceStub {
 		} 
 
 	}
-	
-
-	
-	/**
-	 * Serialisable wrapper for the header fields. It is used only to build the outgoing SOAP
-	 * header, never as a request body.
-	 */
-	public static class MySpace extends Serializable {
-
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME =new QName("urn:MySpace.RenleDor", "MySpace", "ns1");
-		public static final String [][] SoapElements = {  { "m_MySpace", "MySpace" } };
-		public static final String [][] SoapAttributes = { };
-
-		public MySpaceSoapHeader m_MySpace = new MySpaceSoapHeader();
-
-
-		
-		public MySpaceSoapHeader getMySpace() {
-			return m_MySpace;
-		}
-		public void setMySpace(MySpaceSoapHeader param) {
-		 m_MySpace = param;
-		} 
-
-	}
+    
+  public static class MySpace extends Serializable {
+    
+    /**
+     * Constructor
+     */
+    public MySpace () {
+    }
+        
+    private static final long serialVersionUID = 6390633208718729209L;
+    
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "MySpace", "ns1");
+    
+    public final static String[][] SoapElements = { 
+      { "m_MySpace", "MySpace" }
+    };
+    
+    public final static String[][] SoapAttributes = { 
+    };
+    
+    
+    /*
+     *  member fields and getter/setter
+     */
+    
+    public  MySpaceSoapHeader m_MySpace = new MySpaceSoapHeader();
+    
+  
+  public  MySpaceSoapHeader getMySpace() {
+    return m_MySpace;
+  }
+        
+  public  void setMySpace(MySpaceSoapHeader param) {
+    
+    this.m_MySpace = param;
+  }
+        
+  }
 	
 
 	/**
@@ -251,41 +285,38 @@ public class MailServiceStub extends ServiceStub {
         t.start();
 	}
 
+    /**
+     * Operation wrapper for GetFullMessage. It takes a MessageInfo request, not the
+     * MailMessageInfo one.
+     */
+    public static class GetFullMessage extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetFullMessage",
+            "ns1");
+        public static final String[][] SoapElements = {{"m_Request", "request"} };
+        public static final String[][] SoapAttributes = new String[][]{};
+        public ServiceRequestOfMessageInfo m_Request = new ServiceRequestOfMessageInfo();
+        protected boolean m_RequestTracker = false;
+        public ServiceRequestOfMessageInfo getRequest() {
+            return m_Request;
+        }
+        /**
+         * Set the value for the {@link ServiceRequestOfMessageInfo} element.
+         *
+         * @param param
+         */
+        public void setRequest(ServiceRequestOfMessageInfo param) {
+            if (param != null) {
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+            this.m_Request = param;
+        }
 
-	/**
-	 * Request for GetFullMessage. The request is sent as a "request" element.
-	 */
-	public static class GetFullMessage extends Serializable {
-
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME =new QName("urn:MySpace.RenleDor", "GetFullMessage", "ns1");
-		public static final String [][] SoapElements = {  { "m_Request", "request" } };
-		public static final String [][] SoapAttributes = { };
-
-		public ServiceRequestOfMessageInfo m_Request = new ServiceRequestOfMessageInfo();
-		/**
-		 * True only after setRequest was given a non-null value. It stays false for the default
-		 * object set at construction, even though m_Request is not null then.
-		 */
-		protected boolean m_RequestTracker = false;
-
-
-		
-		public ServiceRequestOfMessageInfo getRequest() {
-			return m_Request;
-		}
-		public void setRequest(ServiceRequestOfMessageInfo param) {
-		if (param != null){
-            //update the setting tracker
-			m_RequestTracker = true;
-		} else {
-			   m_RequestTracker=false;
-		}
-		 m_Request = param;
-		} 
-
-	}
+    }
 	
 
 
@@ -342,40 +373,53 @@ public class MailServiceStub extends ServiceStub {
         t.start();
 	}
 
+    @SuppressWarnings("unchecked")
+    public static class GetMessagesByRequest
+        extends Serializable
+    {
 
-	/**
-	 * Request for GetMessagesByRequest, sent as a single "request" element.
-	 */
-	public static class GetMessagesByRequest extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
 
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME =new QName("urn:MySpace.RenleDor", "GetMessagesByRequest", "ns1");
-		public static final String [][] SoapElements = {  { "m_Request", "request" } };
-		public static final String [][] SoapAttributes = { };
+        /**
+         * The element QNAME
+         */
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetMessagesByRequest",
+            "ns1");
+        /**
+         * The element name/namespace mapping
+         */
+        public static final String[][] SoapElements = new String[][] { { "m_Request", "request" } };
+        /**
+         * The attribute name/namespace mapping
+         */
+        public static final String[][] SoapAttributes = { };
 
-		public GetMessagesRequest m_Request = new GetMessagesRequest();
-		protected boolean m_RequestTracker = false;
+        public GetMessagesRequest m_Request;
 
+        /**
+         * This flag only follows setRequest calls.
+         */
+        protected boolean m_RequestTracker = false;
 
-		
-		public GetMessagesRequest getRequest() {
-			return m_Request;
-		}
-		/**
-		 * Passing null clears the tracker and leaves m_Request null.
-		 */
-		public void setRequest(GetMessagesRequest param) {
-		if (param != null){
-            //update the setting tracker
-			m_RequestTracker = true;
-		} else {
-			   m_RequestTracker=false;
-		}
-		 m_Request = param;
-		} 
+        public GetMessagesRequest getRequest() {
+            return m_Request;
+        }
 
-	}
+        public void setRequest(GetMessagesRequest param) {
+            if (param != null) m_RequestTracker = true;
+            else m_RequestTracker = false;
+            this.m_Request = param;
+        }
+
+        /**
+         * Default constructor
+         * 
+         */
+        public GetMessagesByRequest() {
+            this.m_Request = new GetMessagesRequest();
+        }
+
+    }
 	
 
 
@@ -432,37 +476,39 @@ public class MailServiceStub extends ServiceStub {
         t.start();
 	}
 
+    /**
+     * Unlike the other operations, the request here is a GetMessagesRequestData rather than a
+     * ServiceRequestOf wrapper.
+     */
+    public static class GetMailMessages extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetMailMessages",
+            "ns1");
+        public static final String[][] SoapElements = {{"m_Request", "request"} };
+        public static final String[][] SoapAttributes = new String[][]{};
+        public GetMessagesRequestData m_Request = new GetMessagesRequestData();
+        protected boolean m_RequestTracker = false;
+        public GetMessagesRequestData getRequest() {
+            return m_Request;
+        }
+        /**
+         * Set the value for the {@link GetMessagesRequestData} element.
+         *
+         * @param param
+         */
+        public void setRequest(GetMessagesRequestData param) {
+            // Null stores null and clears the tracker, replacing the default request instance.
+            if (param != null) {
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+            this.m_Request = param;
+        }
 
-	/**
-	 * Request for GetMailMessages, sent as a single "request" element.
-	 */
-	public static class GetMailMessages extends Serializable {
-
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME =new QName("urn:MySpace.RenleDor", "GetMailMessages", "ns1");
-		public static final String [][] SoapElements = {  { "m_Request", "request" } };
-		public static final String [][] SoapAttributes = { };
-
-		public GetMessagesRequestData m_Request = new GetMessagesRequestData();
-		protected boolean m_RequestTracker = false;
-
-
-		
-		public GetMessagesRequestData getRequest() {
-			return m_Request;
-		}
-		public void setRequest(GetMessagesRequestData param) {
-		if (param != null){
-            //update the setting tracker
-			m_RequestTracker = true;
-		} else {
-			   m_RequestTracker=false;
-		}
-		 m_Request = param;
-		} 
-
-	}
+    }
 	
 
 	
@@ -521,20 +567,37 @@ public class MailServiceStub extends ServiceStub {
         t.start();
 	}
 
+    /**
+     * This request carries no child elements, so it holds no state beyond its element name.
+     */
+    @SuppressWarnings("unchecked")
+    public static class GetMailStatistics
+        extends Serializable
+    {
 
-	/**
-	 * Has no fields, so the request body is an empty GetMailStatistics element. The header alone
-	 * tells the service which user's statistics to return.
-	 */
-	public static class GetMailStatistics extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
 
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME =new QName("urn:MySpace.RenleDor", "GetMailStatistics", "ns1");
-		public static final String [][] SoapElements = { };
-		public static final String [][] SoapAttributes = { };
+        /**
+         * The element QNAME
+         */
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetMailStatistics", "ns1");
+        /**
+         * The element name/namespace mapping
+         */
+        public static final String[][] SoapElements = { };
+        /**
+         * The attribute name/namespace mapping
+         */
+        public static final String[][] SoapAttributes = { };
 
-	}
+        /**
+         * Default constructor
+         * 
+         */
+        public GetMailStatistics() {
+        }
+
+    }
 	
 
 
@@ -591,37 +654,53 @@ public class MailServiceStub extends ServiceStub {
         t.start();
 	}
 
+  /**
+   * Wraps a SendMessageRequest directly, without the ServiceRequest envelope that Send uses.
+   */
+  public static class SendMessageByRequest extends Serializable {
 
-	/**
-	 * Request for SendMessageByRequest, sent as a single "request" element.
-	 */
-	public static class SendMessageByRequest extends Serializable {
+    private static final long serialVersionUID = 6390633208718729209L;
 
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME =new QName("urn:MySpace.RenleDor", "SendMessageByRequest", "ns1");
-		public static final String [][] SoapElements = {  { "m_Request", "request" } };
-		public static final String [][] SoapAttributes = { };
+    /**
+     * @return the value of the m_Request property
+     */
+    public SendMessageRequest getRequest() {
+      return m_Request;
+    }
 
-		public SendMessageRequest m_Request = new SendMessageRequest();
-		protected boolean m_RequestTracker = false;
+    /**
+     * @param Request the value to use for the m_Request property
+     */
+    public void setRequest(final SendMessageRequest Request) {
+      if (Request != null) {
+        m_RequestTracker = true;
+      }
+      else {
+        m_RequestTracker = false;
+      }
+      this.m_Request = Request;
+    }
 
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SendMessageByRequest", "ns1");
 
-		
-		public SendMessageRequest getRequest() {
-			return m_Request;
-		}
-		public void setRequest(SendMessageRequest param) {
-		if (param != null){
-            //update the setting tracker
-			m_RequestTracker = true;
-		} else {
-			   m_RequestTracker=false;
-		}
-		 m_Request = param;
-		} 
+    public static final String[][] SoapElements = new String[][] { new String[] {"m_Request", "request"} };
 
-	}
+    public static final String[][] SoapAttributes = new String[][] {};
+
+    // Constructor
+    public SendMessageByRequest() {
+      m_Request = new SendMessageRequest();
+      m_RequestTracker = false;
+    }
+
+    public SendMessageRequest m_Request;
+
+    /**
+     * Tracker for the m_Request property
+     */
+    protected boolean m_RequestTracker = false;
+
+  }
 	
 
 
@@ -912,142 +991,244 @@ public class MailServiceStub extends ServiceStub {
 
 	}
 
-	public static class GetMessage extends Serializable 
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetMessage", "ns1");
-		/**
-		 * id is written before folderID; this order follows the array, not the field declarations.
-		 */
-		public static final String[][] SoapElements = new String[][] {{ "m_Id", "id" }, { "m_FolderID", "folderID" }};
-		public static final String[][] SoapAttributes = new String[][] {};
-		
-		public long m_Id;
-		public MessageFolder m_FolderID = new MessageFolder();
-		
-		public long getId()
-		{
-			return m_Id;
-		}
-		
-		public void setId(long param)
-		{
-			m_Id = param;
-		}
-		
-		public MessageFolder getFolderID()
-		{
-			return m_FolderID;
-		}
-		
-		public void setFolderID(MessageFolder param)
-		{
-			m_FolderID = param;
-		}
+    @SuppressWarnings("unchecked")
+    public static class GetMessage
+        extends Serializable
+    {
 
-	}
+        private static final long serialVersionUID = 6390633208718729209L;
 
-	public static class SaveMessage extends Serializable 
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SaveMessage", "ns1");
-		public static final String[][] SoapElements = new String[][] {{ "m_Id", "id" }};
-		public static final String[][] SoapAttributes = new String[][] {};
-		
-		public long m_Id;
-		
-		public long getId()
-		{
-			return m_Id;
-		}
-		
-		public void setId(long param)
-		{
-			m_Id = param;
-		}
+        /**
+         * The element QNAME
+         */
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetMessage", "ns1");
+        /**
+         * The element name/namespace mapping
+         */
+        public static final String[][] SoapElements = new String[][] { { "m_Id", "id" }, { "m_FolderID", "folderID" } };
+        /**
+         * The attribute name/namespace mapping
+         */
+        public static final String[][] SoapAttributes = { };
 
-	}
+        /**
+         * A primitive long, so an unset id is sent as 0.
+         */
+        public long m_Id;
 
-	public static class SaveMessageByRequest extends Serializable 
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SaveMessageByRequest", "ns1");
-		public static final String[][] SoapElements = new String[][] {{ "m_Request", "request" }};
-		public static final String[][] SoapAttributes = new String[][] {};
-		
-		public ServiceRequestOfSaveMessageInfo m_Request = new ServiceRequestOfSaveMessageInfo();
-		protected boolean m_RequestTracker = false;
-		
-		public ServiceRequestOfSaveMessageInfo getRequest()
-		{
-			return m_Request;
-		}
-		
-		public void setRequest(ServiceRequestOfSaveMessageInfo param)
-		{
-			if(param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			
-			m_Request = param;
-		}
+        public long getId() {
+            return m_Id;
+        }
 
-	}
+        public void setId(long param) {
+            this.m_Id = param;
+        }
 
-	public static class Send extends Serializable 
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "Send", "ns1");
-		public static final String[][] SoapElements = new String[][] {{ "m_Request", "request" }};
-		public static final String[][] SoapAttributes = new String[][] {};
-		
-		public ServiceRequestOfSendMessageRequest m_Request = new ServiceRequestOfSendMessageRequest();
-		protected boolean m_RequestTracker = false;
-		
-		public ServiceRequestOfSendMessageRequest getRequest()
-		{
-			return m_Request;
-		}
-		
-		public void setRequest(ServiceRequestOfSendMessageRequest param)
-		{
-			if(param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			
-			m_Request = param;
-		}
+        public MessageFolder m_FolderID;
 
-	}
+        public MessageFolder getFolderID() {
+            return m_FolderID;
+        }
 
-	public static class SendToMultipleRecipients extends Serializable 
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SendToMultipleRecipients", "ns1");
-		public static final String[][] SoapElements = new String[][] {{ "m_Request", "request" }};
-		public static final String[][] SoapAttributes = new String[][] {};
-		
-		public ServiceRequestOfSendToMultipleRecipientsInfo m_Request = new ServiceRequestOfSendToMultipleRecipientsInfo();
-		protected boolean m_RequestTracker = false;
-		
-		public ServiceRequestOfSendToMultipleRecipientsInfo getRequest()
-		{
-			return m_Request;
-		}
-		
-		public void setRequest(ServiceRequestOfSendToMultipleRecipientsInfo param)
-		{
-			if(param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			
-			m_Request = param;
-		}
+        public void setFolderID(MessageFolder param) {
+            this.m_FolderID = param;
+        }
 
-	}
+        /**
+         * Default constructor
+         * 
+         */
+        public GetMessage() {
+            // The folder starts as a fresh MessageFolder, and setFolderID may replace it with
+            // null.
+            this.m_FolderID = new MessageFolder();
+        }
+
+    }
+    
+  public static class SaveMessage extends Serializable {
+    
+    /**
+     * Constructor
+     */
+    public SaveMessage () {
+    }
+        
+    private static final long serialVersionUID = 6390633208718729209L;
+    
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SaveMessage", "ns1");
+    
+    public final static String[][] SoapElements = { 
+      { "m_Id", "id" }
+    };
+    
+    public final static String[][] SoapAttributes = { 
+    };
+    
+    
+    /*
+     *  member fields and getter/setter
+     */
+    
+    public  long m_Id;
+  
+  public  long getId() {
+    return m_Id;
+  }
+    
+  public  void setId(long param) {
+    
+    this.m_Id = param;
+  }
+
+  }
+    
+  public static class SaveMessageByRequest extends Serializable {
+    
+    /**
+     * Constructor
+     */
+    public SaveMessageByRequest () {
+    }
+        
+    private static final long serialVersionUID = 6390633208718729209L;
+    
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SaveMessageByRequest", "ns1");
+    
+    /**
+     * The request is sent under the element name "request", in lower case.
+     */
+    public final static String[][] SoapElements = { 
+      { "m_Request", "request" }
+    };
+    
+    public final static String[][] SoapAttributes = { 
+    };
+    
+    
+    /*
+     *  member fields and getter/setter
+     */
+    
+    public  ServiceRequestOfSaveMessageInfo m_Request = new ServiceRequestOfSaveMessageInfo();
+    protected boolean m_RequestTracker = false;    
+  
+  public  ServiceRequestOfSaveMessageInfo getRequest() {
+    return m_Request;
+  }
+        
+  public  void setRequest(ServiceRequestOfSaveMessageInfo param) {
+    if (param != null){
+      //update the setting tracker
+      m_RequestTracker = true;
+    } else {
+      m_RequestTracker = false;   
+    }
+    this.m_Request = param;
+  }
+        
+  }
+
+  /**
+   * Wraps the SendMessageRequest inside ServiceRequestOfSendMessageRequest, which adds
+   * PreferredCulture and GeoLocation.
+   */
+  public static class Send extends Serializable {
+
+    private static final long serialVersionUID = 6390633208718729209L;
+
+    /**
+     * @return the value of the m_Request property
+     */
+    public ServiceRequestOfSendMessageRequest getRequest() {
+      return m_Request;
+    }
+
+    /**
+     * @param Request the value to use for the m_Request property
+     */
+    public void setRequest(final ServiceRequestOfSendMessageRequest Request) {
+      if (Request != null) {
+        m_RequestTracker = true;
+      }
+      else {
+        m_RequestTracker = false;
+      }
+      this.m_Request = Request;
+    }
+
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "Send", "ns1");
+
+    public static final String[][] SoapElements = new String[][] { new String[] {"m_Request", "request"} };
+
+    public static final String[][] SoapAttributes = new String[][] {};
+
+    // Constructor
+    public Send() {
+      m_Request = new ServiceRequestOfSendMessageRequest();
+      m_RequestTracker = false;
+    }
+
+    public ServiceRequestOfSendMessageRequest m_Request;
+
+    /**
+     * Tracker for the m_Request property
+     */
+    protected boolean m_RequestTracker = false;
+
+  }
+
+  /**
+   * Operation wrapper whose single property is written under the element name "request",
+   * lower-case, unlike the field name.
+   */
+  public static class SendToMultipleRecipients extends Serializable {
+
+    private static final long serialVersionUID = 6390633208718729209L;
+
+    /**
+     * @return the value of the m_Request property
+     */
+    public ServiceRequestOfSendToMultipleRecipientsInfo getRequest() {
+      return m_Request;
+    }
+
+    /**
+     * @param Request the value to use for the m_Request property
+     */
+    public void setRequest(final ServiceRequestOfSendToMultipleRecipientsInfo Request) {
+      if (Request != null) {
+        m_RequestTracker = true;
+      }
+      else {
+        m_RequestTracker = false;
+      }
+      this.m_Request = Request;
+    }
+
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SendToMultipleRecipients", "ns1");
+
+    /**
+     * The element name is lower-case "request"; it must match that exact case on the wire.
+     */
+    public static final String[][] SoapElements = new String[][] { new String[] {"m_Request", "request"} };
+
+    public static final String[][] SoapAttributes = new String[][] {};
+
+    // Constructor
+    public SendToMultipleRecipients() {
+      m_Request = new ServiceRequestOfSendToMultipleRecipientsInfo();
+      m_RequestTracker = false;
+    }
+
+    public ServiceRequestOfSendToMultipleRecipientsInfo m_Request;
+
+    /**
+     * Tracker for the m_Request property
+     */
+    protected boolean m_RequestTracker = false;
+
+  }
 
 	
 	/**
@@ -1566,93 +1747,200 @@ public class MailServiceStub extends ServiceStub {
 		public static final String[][] SoapElements = {};
 		public static final String[][] SoapAttributes = {};
 	}
-	public static class GetAllMessages extends Serializable
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetAllMessages", "ns1");
-		/**
-		 * Each pair maps a Java field name to the XML element name it is sent as. Here m_Request
-		 * is sent as "request".
-		 */
-		public static final String[][] SoapElements = {{"m_Request", "request"}};
-		public static final String[][] SoapAttributes = {};
-	
-		/**
-		 * The field starts as a non-null empty request while the tracker starts false. It only
-		 * becomes true once setRequest is called with a non-null value.
-		 */
-		public ServiceRequestOfMailMessagesInfo m_Request= new ServiceRequestOfMailMessagesInfo();
-		protected boolean m_RequestTracker = false;
-	
-		public ServiceRequestOfMailMessagesInfo getRequest() {return m_Request;}
-	
-		/**
-		 * The tracker records whether a non-null request was explicitly set. Passing null clears
-		 * both the tracker and the request.
-		 */
-		public void setRequest(ServiceRequestOfMailMessagesInfo param) {if (param != null){m_RequestTracker = true;} else m_RequestTracker = false; m_Request = param;}
-	}
 
-	public static class GetMailMessage extends Serializable
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetMailMessage", "ns1");
-		public static final String[][] SoapElements = {{"m_Request", "request"},};
-		public static final String[][] SoapAttributes = {};
-	
-		public ServiceRequestOfMailMessageInfo m_Request= new ServiceRequestOfMailMessageInfo();
-		protected boolean m_RequestTracker = false;
-	
-		public ServiceRequestOfMailMessageInfo getRequest() {return m_Request;}
-	
-		public void setRequest(ServiceRequestOfMailMessageInfo param) {if (param != null){m_RequestTracker = true;} else m_RequestTracker = false; m_Request = param;}
-	}
-	public static class GetMailMessageMR extends Serializable
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetMailMessageMR", "ns1");
-		public static final String[][] SoapElements = {{"m_Request", "request"},};
-		public static final String[][] SoapAttributes = {};
-	
-		public ServiceRequestOfMessageMRInfo m_Request= new ServiceRequestOfMessageMRInfo();
-		protected boolean m_RequestTracker = false;
-	
-		public ServiceRequestOfMessageMRInfo getRequest() {return m_Request;}
-	
-		public void setRequest(ServiceRequestOfMessageMRInfo param) {if (param != null){m_RequestTracker = true;} else m_RequestTracker = false; m_Request = param;}
-	}
-	public  static class KeyValuePairOfStringString  extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "KeyValuePairOfStringString", "ns1");
-		public static final String[][] SoapElements = {};
-		public static final String[][] SoapAttributes = {};
-	}
-	public static class RequestData extends Serializable
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "RequestData", "ns1");
-		public static final String[][] SoapElements = {};
-		public static final String[][] SoapAttributes = {};
-	}
-	public static class UpdateMessageReadStatus extends Serializable
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UpdateMessageReadStatus", "ns1");
-		public static final String[][] SoapElements = {{"m_Request", "request"},};
-		public static final String[][] SoapAttributes = {};
+    /**
+     * Operation wrapper for the GetAllMessages call. Its request element is named "request" in
+     * lower case, while the inner wrapper uses "RequestData".
+     */
+    public static class GetAllMessages extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetAllMessages",
+            "ns1");
+        public static final String[][] SoapElements = {{"m_Request", "request"} };
+        public static final String[][] SoapAttributes = new String[][]{};
+        /**
+         * Holds a default wrapper with the tracker false until setRequest is called with a
+         * non-null value. Calling setRequest(null) stores null.
+         */
+        public ServiceRequestOfMailMessagesInfo m_Request = new ServiceRequestOfMailMessagesInfo();
+        protected boolean m_RequestTracker = false;
+        public ServiceRequestOfMailMessagesInfo getRequest() {
+            return m_Request;
+        }
+        /**
+         * Set the value for the {@link ServiceRequestOfMailMessagesInfo} element.
+         *
+         * @param param
+         */
+        public void setRequest(ServiceRequestOfMailMessagesInfo param) {
+            if (param != null) {
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+            this.m_Request = param;
+        }
 
-		public ServiceRequestOfMessageInfo m_Request = new ServiceRequestOfMessageInfo();
-		protected boolean m_RequestTracker = false;
+    }
 
-		public ServiceRequestOfMessageInfo getRequest() {return m_Request;}
+    /**
+     * Operation wrapper for GetMailMessage. It takes a MailMessageInfo request.
+     */
+    public static class GetMailMessage extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetMailMessage",
+            "ns1");
+        public static final String[][] SoapElements = {{"m_Request", "request"} };
+        public static final String[][] SoapAttributes = new String[][]{};
+        public ServiceRequestOfMailMessageInfo m_Request = new ServiceRequestOfMailMessageInfo();
+        protected boolean m_RequestTracker = false;
+        public ServiceRequestOfMailMessageInfo getRequest() {
+            return m_Request;
+        }
+        /**
+         * Set the value for the {@link ServiceRequestOfMailMessageInfo} element.
+         *
+         * @param param
+         */
+        public void setRequest(ServiceRequestOfMailMessageInfo param) {
+            if (param != null) {
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+            this.m_Request = param;
+        }
 
-		public void setRequest(ServiceRequestOfMessageInfo param) {if (param != null){m_RequestTracker = true;} else m_RequestTracker = false; m_Request = param;}
-	}
+    }
+
+    /**
+     * Operation wrapper for GetMailMessageMR. It takes a MessageMRInfo request.
+     */
+    public static class GetMailMessageMR extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "GetMailMessageMR",
+            "ns1");
+        public static final String[][] SoapElements = {{"m_Request", "request"} };
+        public static final String[][] SoapAttributes = new String[][]{};
+        public ServiceRequestOfMessageMRInfo m_Request = new ServiceRequestOfMessageMRInfo();
+        protected boolean m_RequestTracker = false;
+        public ServiceRequestOfMessageMRInfo getRequest() {
+            return m_Request;
+        }
+        /**
+         * Set the value for the {@link ServiceRequestOfMessageMRInfo} element.
+         *
+         * @param param
+         */
+        public void setRequest(ServiceRequestOfMessageMRInfo param) {
+            if (param != null) {
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+            this.m_Request = param;
+        }
+
+    }
+
+
+    /**
+     * Has no fields and no mapped elements or attributes, so only its QName is declared.
+     */
+    public static class KeyValuePairOfStringString
+            extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+
+
+        public static final QName MY_QNAME = new QName(
+                "urn:MySpace.RenleDor", "KeyValuePairOfStringString",
+                "ns1");
+
+
+        public static final String[][] SoapElements = new String[][]{};
+
+        public static final String[][] SoapAttributes = new String[][]{};
+
+    }
+
+    /**
+     * Common set of data items used for input Most messages will inherit from
+     * this
+     * 
+     */
+    @SuppressWarnings("unchecked")
+    public static class RequestData
+        extends Serializable
+    {
+
+        /**
+         * Every class in this file declares this same serialVersionUID value.
+         */
+        private static final long serialVersionUID = 6390633208718729209L;
+
+        /**
+         * The element QNAME
+         */
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "RequestData", "ns1");
+        /**
+         * The element name/namespace mapping
+         */
+        public static final String[][] SoapElements = { };
+        /**
+         * The attribute name/namespace mapping
+         */
+        public static final String[][] SoapAttributes = { };
+
+        /**
+         * Default constructor
+         * 
+         */
+        public RequestData() {
+        }
+
+    }
+
+    public static class UpdateMessageReadStatus extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+
+        public static final QName MY_QNAME =
+            new QName("urn:MySpace.RenleDor", "UpdateMessageReadStatus", "ns1");
+
+        /**
+         * The element name is lowercase "request", unlike the capitalised names used elsewhere.
+         * XML names are case-sensitive, so it must stay as written.
+         */
+        public static final String[][] SoapElements = new String[][]{
+            { "m_Request", "request" }}; 
+
+        public static final String[][] SoapAttributes = new String[][] {
+            }; 
+
+        /**
+         * Starts as a default request wrapper, itself holding an empty MessageInfo.
+         */
+        public ServiceRequestOfMessageInfo m_Request = new ServiceRequestOfMessageInfo();
+        protected boolean m_RequestTracker = false;
+
+        public ServiceRequestOfMessageInfo getRequest() {
+            return this.m_Request;
+        }
+
+        public void setRequest(ServiceRequestOfMessageInfo param) {
+            if ( param != null ){
+                this.m_RequestTracker = true;
+            } else {
+                this.m_RequestTracker = false;
+            }
+            this.m_Request = param;
+        }
+    }
 
 	public Node UpdateMessageReadStatus(UpdateMessageReadStatus updateMessageReadStatus84) throws KSoapException, IOException, XmlPullParserException, Exception
 	{
@@ -1982,29 +2270,77 @@ public class MailServiceStub extends ServiceStub {
 		public static final String[][] SoapElements = {};
 		public static final String[][] SoapAttributes = {};
 	}
-	public static class ArrayOfInt extends Serializable
-	{
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfInt", "ns1");
-		public static final String[][] SoapElements = {{"m__int", "int"},};
-		public static final String[][] SoapAttributes = {};
+    
+  public static class ArrayOfInt extends Serializable {
+    
+    /**
+     * Constructor
+     */
+    public ArrayOfInt () {
+    }
+        
+    /**
+     * Every type in this stub uses the same serial version id.
+     */
+    private static final long serialVersionUID = 6390633208718729209L;
+    
+    /**
+     * Each type names its own element in the service namespace. The "ns1" prefix is shared by
+     * every type here.
+     */
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfInt", "ns1");
+    
+    /**
+     * Each pair maps a Java field name to the element name used on the wire.
+     */
+    public final static String[][] SoapElements = { 
+      { "m__int", "int" }
+    };
+    
+    public final static String[][] SoapAttributes = { 
+    };
+    
+    
+    /*
+     *  member fields and getter/setter
+     */
+    
+    public  ArrayList<Long> m__int;
+    /**
+     * Each tracker records whether the matching setter last received a non-null value. It stays
+     * false for the default value and for direct writes to the public field, since only the setter
+     * updates it.
+     */
+    protected boolean m__intTracker = false;    
+  
+  public  ArrayList<Long> get_int() {
+    return m__int;
+  }
+    
+  /**
+   * This is an empty hook run before every assignment in set_int. Overriding it is the way to
+   * reject a list before it is stored.
+   */
+  protected void validate_int(ArrayList<Long> param){
+      
+  }
 
-		/**
-		 * The list starts out null, even though its tracker and setter follow the same pattern as
-		 * the collection classes below, which start with an empty list.
-		 */
-		public ArrayList<Long> m__int;
-		protected boolean m__intTracker = false;
+  /**
+   * Passing null clears the tracker as well as the field.
+   */
+  public  void set_int(ArrayList<Long> param) {
+    this.validate_int(param);
 
-		public ArrayList<Long> get_int() {return m__int;}
-
-		/**
-		 * This hook does nothing, so set_int accepts any list, including null.
-		 */
-		protected void validate_int(ArrayList<Long> param) {}
-
-		public void set_int(ArrayList<Long> param) {validate_int(param); if (param != null){m__intTracker = true;} else m__intTracker = false; m__int = param;}
-	}
+    if (param != null){
+      //update the setting tracker
+      m__intTracker = true;
+    } else {
+      m__intTracker = false;   
+    }
+    this.m__int = param;
+  }
+        
+  }
 	public static class ArrayOfKeyValuePairOfStringString extends Serializable {
 		private static final long serialVersionUID = 6390633208718729209L;
 		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfKeyValuePairOfStringString", "ns1");
@@ -2087,44 +2423,68 @@ public class MailServiceStub extends ServiceStub {
 		}
 	}
 
+  /**
+   * Base response payload with a status text and a status code; SendMessageResult inherits both.
+   */
+  public static class ResponseData extends Serializable {
+
     /**
-     * Base type carrying Status and StatusCode; response types extend it.
+     * Every class in this stub declares the same serialVersionUID, and each applies only to its
+     * own class.
      */
-    public static class ResponseData
-        extends com.soltatro.ksoap2.serialization.Serializable
-    {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME
-            = new QName("urn:MySpace.RenleDor", "ResponseData", "ns1");
-        public static final String[][] SoapElements = new String[][] {
-            { "m_Status", "Status" },
-            { "m_StatusCode", "StatusCode" }
-        };
-        public static final String[][] SoapAttributes
-            = new String[][] {};
-        /**
-         * Fields start as empty values rather than null, so getters return non-null until a setter
-         * stores null.
-         */
-        public String m_Status = new String();
-        public StatusCodeType m_StatusCode = new StatusCodeType();
+    private static final long serialVersionUID = 6390633208718729209L;
 
-        public String getStatus() {
-            return m_Status;
-        }
-
-        public void setStatus(String param) {
-            m_Status = param;
-        }
-
-        public StatusCodeType getStatusCode() {
-            return m_StatusCode;
-        }
-
-        public void setStatusCode(StatusCodeType param) {
-            m_StatusCode = param;
-        }
+    /**
+     * @return the value of the m_Status property
+     */
+    public String getStatus() {
+      return m_Status;
     }
+
+    /**
+     * @param Status the value to use for the m_Status property
+     */
+    public void setStatus(final String Status) {
+      this.m_Status = Status;
+    }
+
+    /**
+     * @return the value of the m_StatusCode property
+     */
+    public StatusCodeType getStatusCode() {
+      return m_StatusCode;
+    }
+
+    /**
+     * @param StatusCode the value to use for the m_StatusCode property
+     */
+    public void setStatusCode(final StatusCodeType StatusCode) {
+      this.m_StatusCode = StatusCode;
+    }
+
+    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ResponseData", "ns1");
+
+    /**
+     * Each pair maps a Java field name to its SOAP element name; renaming a field means changing
+     * the first string here too.
+     */
+    public static final String[][] SoapElements = new String[][] { new String[] {"m_Status", "Status"}, new String[] {"m_StatusCode", "StatusCode"} };
+
+    public static final String[][] SoapAttributes = new String[][] {};
+
+    // Constructor
+    public ResponseData() {
+      // Both properties start non-null, so the getters return defaults rather than null on a new
+      // object.
+      m_Status = new String();
+      m_StatusCode = new StatusCodeType();
+    }
+
+    public String m_Status;
+
+    public StatusCodeType m_StatusCode;
+
+  }
 
     public static class ArrayOfMessageHeader
         extends com.soltatro.ksoap2.serialization.Serializable
@@ -2847,59 +3207,71 @@ public class MailServiceStub extends ServiceStub {
             = new String[][] {};
     }
 
-    public static class ErrorInfo
-        extends com.soltatro.ksoap2.serialization.Serializable
-    {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME
-            = new QName("urn:MySpace.RenleDor", "ErrorInfo", "ns1");
-        public static final String[][] SoapElements = new String[][] {
-            { "m_Name", "Name" },
-            { "m_Description", "Description" }
-        };
-        public static final String[][] SoapAttributes
-            = new String[][] {};
+    public static class ErrorInfo extends Serializable {
         /**
-         * Name and description start as empty strings with trackers cleared, so a fresh object
-         * reports neither as supplied.
+         * Every class in this stub uses the same serialVersionUID. Changing a class's fields
+         * without changing it here keeps old serialized forms appearing compatible.
          */
+        private static final long serialVersionUID = 6390633208718729209L;
+
+        /**
+         * Qualified name of this type within the service namespace. The local part must match the
+         * schema type name.
+         */
+        public static final QName MY_QNAME =
+            new QName("urn:MySpace.RenleDor", "ErrorInfo", "ns1");
+
+        /**
+         * Each pair links a Java field name to the XML element name used on the wire. The second
+         * entry must match the service schema exactly, including case.
+         */
+        public static final String[][] SoapElements = new String[][]{
+            { "m_Name", "Name" },
+            { "m_Description", "Description" }}; 
+
+        /**
+         * No member of this type is carried as an XML attribute.
+         */
+        public static final String[][] SoapAttributes = new String[][] {
+            }; 
+
         public String m_Name = new String();
+        /**
+         * Each tracker is true only after the matching setter received a non-null value. The field
+         * itself starts as a non-null empty value while its tracker starts false, so a non-null
+         * field alone does not mean it was set.
+         */
         protected boolean m_NameTracker = false;
         public String m_Description = new String();
         protected boolean m_DescriptionTracker = false;
 
         public String getName() {
-            return m_Name;
+            return this.m_Name;
         }
 
         /**
-         * Non-null sets the tracker, including an empty string; null clears it.
+         * Null is accepted and stored. It clears the tracker instead of being rejected.
          */
         public void setName(String param) {
-            if (param != null) {
-                m_NameTracker = true;
+            if ( param != null ){
+                this.m_NameTracker = true;
             } else {
-                m_NameTracker = false;
+                this.m_NameTracker = false;
             }
-
-            m_Name = param;
+            this.m_Name = param;
         }
 
         public String getDescription() {
-            return m_Description;
+            return this.m_Description;
         }
 
-        /**
-         * Same tracker rule as the name: supplied for non-null, cleared for null.
-         */
         public void setDescription(String param) {
-            if (param != null) {
-                m_DescriptionTracker = true;
+            if ( param != null ){
+                this.m_DescriptionTracker = true;
             } else {
-                m_DescriptionTracker = false;
+                this.m_DescriptionTracker = false;
             }
-
-            m_Description = param;
+            this.m_Description = param;
         }
     }
 
@@ -7627,59 +7999,56 @@ public class MailServiceStub extends ServiceStub {
   }
         
   }
-    
-  public static class SaveMessageInfo extends Serializable {
-    
-    /**
-     * Constructor
-     */
-    public SaveMessageInfo () {
-    }
-        
-    private static final long serialVersionUID = 6390633208718729209L;
-    
-    public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SaveMessageInfo", "ns1");
-    
-    public final static String[][] SoapElements = { 
-      { "m_MessageId", "MessageId" },
-      { "m_MessageFolder", "MessageFolder" }
-    };
-    
-    public final static String[][] SoapAttributes = { 
-    };
-    
-    
-    /*
-     *  member fields and getter/setter
-     */
-    
-    public  long m_MessageId;
-  
-  public  long getMessageId() {
-    return m_MessageId;
-  }
-    
-  public  void setMessageId(long param) {
-    
-    this.m_MessageId = param;
-  }
 
-    /**
-     * No tracker is kept, so a null folder is stored without any record of it.
-     */
-    public  MessageFolder m_MessageFolder = new MessageFolder();
-    
-  
-  public  MessageFolder getMessageFolder() {
-    return m_MessageFolder;
-  }
-        
-  public  void setMessageFolder(MessageFolder param) {
-    
-    this.m_MessageFolder = param;
-  }
-        
-  }
+    public static class SaveMessageInfo extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+
+        public static final QName MY_QNAME =
+            new QName("urn:MySpace.RenleDor", "SaveMessageInfo", "ns1");
+
+        public static final String[][] SoapElements = new String[][]{
+            { "m_MessageId", "MessageId" },
+            { "m_MessageFolder", "MessageFolder" }}; 
+
+        public static final String[][] SoapAttributes = new String[][] {
+            }; 
+
+        /**
+         * A primitive with no tracker, so an unset id reads as 0 and cannot be told apart from an
+         * explicit 0.
+         */
+        public long m_MessageId;
+        /**
+         * No tracker. Passing null to setMessageFolder replaces the default empty folder with
+         * null.
+         */
+        public MessageFolder m_MessageFolder = new MessageFolder();
+
+        public long getMessageId() {
+            return this.m_MessageId;
+        }
+
+        /**
+         * Any long is accepted; no range check is made.
+         */
+        public void setMessageId(long param) {
+            this.m_MessageId = param;
+        }
+
+        public MessageFolder getMessageFolder() {
+            return this.m_MessageFolder;
+        }
+
+        public void setMessageFolder(MessageFolder param) {
+            this.m_MessageFolder = param;
+        }
+
+        /**
+         * Constructor
+         */
+        public SaveMessageInfo () {
+        }
+    }
 
   /**
    * Save outcome with a single Status string that carries a null-tracking flag.

@@ -24,10 +24,27 @@ import java.util.HashMap;
 import com.soltatro.ksoap2.types.Unsigned;
 import com.soltatro.kxml2.kdom.Attribute;
 
+// Nested SOAP data and request types for photos, tags and paging, each with its
+// element and attribute mappings and accessors.
 /**
  * Client for the photo service. Each operation has a blocking method that builds and sends a SOAP
  * envelope, and a start method that runs the blocking one on a new thread and reports back through
  * a SoapResponseHandler.
+ *
+ * Android compatible stub for the Photo service
+ *
+ * Container of SOAP message types for the photo service. Each nested type names its wire element
+ * in MY_QNAME and lists rows of { Java field, wire name } in SoapElements (child elements) and
+ * SoapAttributes (XML attributes); a field not listed in either table is not mapped to the wire by
+ * these tables.
+ *
+ *  PhotoServiceStub java implementation
+ *
+ * Holds the SOAP message types for the photo service. Each nested type names its XML type through
+ * MY_QNAME and lists its mapped members in SoapElements and SoapAttributes.
+ *
+ * Holds the SOAP data types for the photo service in the "urn:MySpace.RenleDor"
+ * namespace. Every nested type names its element in MY_QNAME and lists its fields in SoapElements.
  */
 public class PhotoServiceStub extends ServiceStub
 {
@@ -136,86 +153,101 @@ public class PhotoServiceStub extends ServiceStub
            m_MySpace = param;
         }
 
+        public MySpace() {
+        }
     }
 
-    /**
-     * Request for DeleteComment. All three ids are primitive longs, so any left unset are sent as
-     * 0.
-     */
     public static class DeleteComment extends Serializable
     {
         private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "DeleteComment", "ns1");
-        public static final String SoapElements[][] = {
-            {
-                "m_Id", "id"
-            }, {
-                "m_RecipientID", "recipientID"
-            }, {
-                "m_ImageID", "imageID"
-            }
-        };
-        public static final String SoapAttributes[][] = new String[0][];
-        public long m_Id;
-        public long m_RecipientID;
-        public long m_ImageID;
 
-        public long getId(){
+        public long getId()
+        {
             return m_Id;
         }
 
-        public void setId(long param) {
-           m_Id = param;
+        public void setId(long value)
+        {
+            m_Id = value;
         }
 
-        public long getRecipientID(){
+        public long getRecipientID()
+        {
             return m_RecipientID;
         }
 
-        public void setRecipientID(long param) {
-           m_RecipientID = param;
+        public void setRecipientID(long value)
+        {
+            m_RecipientID = value;
         }
 
-        public long getImageID(){
+        public long getImageID()
+        {
             return m_ImageID;
         }
 
-        public void setImageID(long param) {
-           m_ImageID = param;
+        public void setImageID(long value)
+        {
+            m_ImageID = value;
         }
 
-    }
-    /**
-     * Request wrapper for the GetPhotoAlbumByRequest operation.
-     */
-    public static class GetPhotoAlbumByRequest extends Serializable
-    {
-        private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotoAlbumByRequest", "ns1");
-        public static final String SoapElements[][] = {
-            {
-                "m_Request", "request"
-            }
-        };
-        public static final String SoapAttributes[][] = new String[0][];
-        public ServiceRequestOfAlbumInfo m_Request = new ServiceRequestOfAlbumInfo();
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "DeleteComment", "ns1");
         /**
-         * Becomes true only once setRequest() is given a non-null value; it stays false for the
-         * default request built at construction.
+         * The SOAP names here start lower case while the field names start upper case; the mapping
+         * is by this table, not by the field names.
          */
+        public static final String[][] SoapElements = new String[][]
+        {{ "m_Id", "id"},{ "m_RecipientID", "recipientID"},{ "m_ImageID", "imageID"}
+        };
+        public static final String[][] SoapAttributes = new String[][]{};
+        /**
+         * All three IDs are primitives with no tracker, so each is always sent, as 0 if never set.
+         */
+        public long m_Id;
+        public long m_RecipientID;
+        public long m_ImageID;
+    }
+
+    /**
+     * Request body for GetPhotoAlbumByRequest; it carries a ServiceRequestOfAlbumInfo under
+     * "request".
+     */
+    public static class GetPhotoAlbumByRequest extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * GetPhotoAlbumByRequest
+         */
+        public GetPhotoAlbumByRequest() {
+        }
+
+        public static final QName MY_QNAME = new QName(
+                "urn:MySpace.RenleDor", //$NON-NLS-1$
+                "GetPhotoAlbumByRequest", //$NON-NLS-1$
+                "ns1"); //$NON-NLS-1$
+        public static final String[][] SoapElements =
+                { { "m_Request", "request" } }; //$NON-NLS-1$ //$NON-NLS-2$
+        public static final String[][] SoapAttributes = {};
+        public ServiceRequestOfAlbumInfo m_Request = new ServiceRequestOfAlbumInfo();
         protected boolean m_RequestTracker = false;
 
-        public ServiceRequestOfAlbumInfo getRequest(){
+        /**
+         * @return Returns the request.
+         */
+        public ServiceRequestOfAlbumInfo getRequest() {
             return m_Request;
         }
 
+        /**
+         * @param param The request to set.
+         */
         public void setRequest(ServiceRequestOfAlbumInfo param) {
-            if(param != null){
+            if (param != null) {
                 m_RequestTracker = true;
             } else {
                 m_RequestTracker = false;
             }
-           m_Request = param;
+
+            m_Request = param;
         }
 
     }
@@ -255,8 +287,11 @@ public class PhotoServiceStub extends ServiceStub
     }
 
     public static final String SoapService = "PhotoServiceStub";
+    //--------------- Service End Points
     /**
      * Only its path is used; the host comes from Url.
+     * Shared by all operations and all instances; assigning it redirects every later call,
+     * including requests already queued on worker threads that have not yet built their URL.
      */
     public static URI URI;
 
@@ -999,39 +1034,52 @@ public class PhotoServiceStub extends ServiceStub
 			
 		}.start();
 	}
-	
-	//------------------
-	//GetAlbumsByRequest
-	//------------------
-	
-	/**
-	 * Request wrapper for the GetAlbumsByRequest operation.
-	 **/
-	public static class GetAlbumsByRequest extends Serializable
-	{			
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor","GetAlbumsByRequest","ns1");
-		
-		public static final String[][] SoapElements = {{"m_Request","request"}};
-		public static final String[][] SoapAttributes = {};
-		
-		//--------------- Properties
-		
-		/**
-		* The m_Request member data property.
-		*/
-		public ServiceRequestOfAlbumsInfo m_Request = new ServiceRequestOfAlbumsInfo();
-		protected boolean m_RequestTracker = false;
-		public ServiceRequestOfAlbumsInfo getRequest() { return m_Request; }
-		public void setRequest(ServiceRequestOfAlbumsInfo param) {
-			if (param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			m_Request = param;
-		}	
-	}
+
+    /**
+     * Request body for the GetAlbumsByRequest operation; its single element is named in lower
+     * case, "request".
+     */
+    public static class GetAlbumsByRequest extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+                "urn:MySpace.RenleDor", //$NON-NLS-1$
+                "GetAlbumsByRequest", //$NON-NLS-1$
+                "ns1"); //$NON-NLS-1$
+        /**
+         * The element name is lower-case "request", unlike the capitalized names used in the
+         * payload types.
+         */
+        public static final String[][] SoapElements =
+                { { "m_Request", "request" } }; //$NON-NLS-1$ //$NON-NLS-2$
+        public static final String[][] SoapAttributes = {};
+        public ServiceRequestOfAlbumsInfo m_Request = new ServiceRequestOfAlbumsInfo();
+        protected boolean m_RequestTracker = false;
+
+        /**
+         * @return Returns the request.
+         */
+        public ServiceRequestOfAlbumsInfo getRequest() {
+            return m_Request;
+        }
+
+        /**
+         * @param param The request to set.
+         */
+        public void setRequest(ServiceRequestOfAlbumsInfo param) {
+            if (param != null) {
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+
+            m_Request = param;
+        }
+
+        public GetAlbumsByRequest() {
+            super();
+        }
+
+    }
 	
 	/**
 	 * Sends the GetAlbumsByRequest request and returns the response node.
@@ -1397,39 +1445,64 @@ public class PhotoServiceStub extends ServiceStub
 			
 		}.start();
 	}
-	
-	//------------------
-	//GetPhotoAlbums
-	//------------------
-	
-	/**
-	 * Request wrapper for the GetPhotoAlbums operation.
-	 **/
-	public static class GetPhotoAlbums extends Serializable
-	{			
-		private static final long serialVersionUID = 6390633208718729209L;
-		
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor","GetPhotoAlbums","ns1");
-		
-		public static final String[][] SoapElements = {{"m_Request","request"}};
-		public static final String[][] SoapAttributes = {};
-		
-		//--------------- Properties
-		
-		/**
-		* The m_Request member data property.
-		*/
-		public GetPhotoAlbumsRequestData m_Request = new GetPhotoAlbumsRequestData();
-		protected boolean m_RequestTracker = false;
-		public GetPhotoAlbumsRequestData getRequest() { return m_Request; }
-		public void setRequest(GetPhotoAlbumsRequestData param) {
-			if (param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			m_Request = param;
-		}	
-	}
+
+
+   /**
+    * Request element for the album listing. The child element is named "request" in lower case,
+    * unlike the field name.
+    */
+   public static class GetPhotoAlbums extends Serializable
+   {
+       private static final long serialVersionUID = 6390633208718729209L;
+       public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotoAlbums", "ns1");
+
+
+
+
+       public static final String[][] SoapElements = new String[][] {
+               { "m_Request", "request" }
+       };
+
+       public static final String[][] SoapAttributes = new String[][] {
+
+       };
+       public GetPhotoAlbumsRequestData m_Request;
+
+       /**
+        * Starts false although m_Request already holds a default GetPhotoAlbumsRequestData.
+        */
+       protected boolean m_RequestTracker = false;
+
+
+       public GetPhotoAlbums()
+       {
+           m_Request = new GetPhotoAlbumsRequestData();
+
+           m_RequestTracker = false;
+       }
+       /**
+        * Gets the current value of m_Request
+        */
+       public GetPhotoAlbumsRequestData getRequest(  ){
+
+           return m_Request;
+       }
+
+
+
+       /**
+        * Sets the current value of m_Request
+        */
+       public void setRequest( GetPhotoAlbumsRequestData request )
+       {
+           if (request != null) {
+               m_RequestTracker =  true; 
+           } else {
+               m_RequestTracker =  false; 
+           }
+           m_Request = request;
+       }
+   }
 	
 	/**
 	 * Sends the GetPhotoAlbums request and returns the response node.
@@ -1943,64 +2016,205 @@ public class PhotoServiceStub extends ServiceStub
 			m_PagingContext = param;
 		}
 	}
-	
-	public static class GetPhotoByRequest extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotoByRequest", "ns1");
-		public static final String[][] SoapElements = { {"m_Request","request"} };
-		public static final String[][] SoapAttributes = new String[0][0];
-		public ServiceRequestOfImageInfo m_Request = new ServiceRequestOfImageInfo(); protected boolean m_RequestTracker = false;
-		public ServiceRequestOfImageInfo getRequest() { return m_Request; }
-		public void setRequest(ServiceRequestOfImageInfo param) {
-			if(param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			m_Request = param;
-		}
-	}
 
-	public static class GetPhotos extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotos", "ns1");
-		/**
-		 * All three values are primitive longs with no tracker, so paging fields left unset are
-		 * sent as 0.
-		 */
-		public static final String[][] SoapElements = { {"m_OwnerID","ownerID"},{"m_CurrentPage","currentPage"},{"m_PageSize","pageSize"} };
-		public static final String[][] SoapAttributes = new String[0][0];
-		public long m_OwnerID;
-		public long getOwnerID() { return m_OwnerID; }
-		public void setOwnerID(long param) {
-			m_OwnerID = param;
-		}
-		public long m_CurrentPage;
-		public long getCurrentPage() { return m_CurrentPage; }
-		public void setCurrentPage(long param) {
-			m_CurrentPage = param;
-		}
-		public long m_PageSize;
-		public long getPageSize() { return m_PageSize; }
-		public void setPageSize(long param) {
-			m_PageSize = param;
-		}
-	}
-	
-	public static class GetPhotosByRequest extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotosByRequest", "ns1");
-		public static final String[][] SoapElements = { {"m_Request","request"} };
-		public static final String[][] SoapAttributes = new String[0][0];
-		public ServiceRequestOfImagesInfo m_Request = new ServiceRequestOfImagesInfo(); protected boolean m_RequestTracker = false;
-		public ServiceRequestOfImagesInfo getRequest() { return m_Request; }
-		public void setRequest(ServiceRequestOfImagesInfo param) {
-			if(param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			m_Request = param;
-		}
-	}
+
+
+
+   /**
+    * Request element for a single-photo lookup. The child is named "request" and wraps a
+    * ServiceRequestOfImageInfo.
+    */
+   public static class GetPhotoByRequest extends Serializable
+   {
+       private static final long serialVersionUID = 6390633208718729209L;
+       public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotoByRequest", "ns1");
+
+
+
+
+       public static final String[][] SoapElements = new String[][] {
+               { "m_Request", "request" }
+       };
+
+       public static final String[][] SoapAttributes = new String[][] {
+
+       };
+       public ServiceRequestOfImageInfo m_Request;
+
+       protected boolean m_RequestTracker = false;
+
+
+       public GetPhotoByRequest()
+       {
+           m_Request = new ServiceRequestOfImageInfo();
+
+           m_RequestTracker = false;
+       }
+       /**
+        * Gets the current value of m_Request
+        */
+       public ServiceRequestOfImageInfo getRequest(  ){
+
+           return m_Request;
+       }
+
+
+
+       /**
+        * Sets the current value of m_Request
+        */
+       public void setRequest( ServiceRequestOfImageInfo request )
+       {
+           if (request != null) {
+               m_RequestTracker =  true; 
+           } else {
+               m_RequestTracker =  false; 
+           }
+           m_Request = request;
+       }
+   }
+
+   /**
+    * Paged photo listing by owner. The element names ownerID, currentPage and pageSize are lower
+    * case and must stay spelled exactly as shown.
+    */
+   public static class GetPhotos extends Serializable
+   {
+       private static final long serialVersionUID = 6390633208718729209L;
+       public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotos", "ns1");
+
+
+
+
+       public static final String[][] SoapElements = new String[][] {
+               { "m_OwnerID", "ownerID" },
+               { "m_CurrentPage", "currentPage" },
+               { "m_PageSize", "pageSize" }
+       };
+
+       public static final String[][] SoapAttributes = new String[][] {
+
+       };
+       public long m_OwnerID;
+       public long m_CurrentPage;
+       public long m_PageSize;
+
+
+
+       /**
+        * All values default to 0 and have no tracker flags, so unset values are still carried as
+        * 0.
+        */
+       public GetPhotos()
+       {
+
+           m_OwnerID = 0;
+           m_CurrentPage = 0;
+           m_PageSize = 0;
+       }
+       /**
+        * Gets the current value of m_OwnerID
+        */
+       public long getOwnerID(  ){
+
+           return m_OwnerID;
+       }
+
+
+
+       /**
+        * Sets the current value of m_OwnerID
+        */
+       public void setOwnerID( long ownerID ){
+           m_OwnerID = ownerID;
+       }
+       /**
+        * Gets the current value of m_CurrentPage
+        */
+       public long getCurrentPage(  ){
+
+           return m_CurrentPage;
+       }
+
+
+
+       /**
+        * Sets the current value of m_CurrentPage
+        */
+       public void setCurrentPage( long currentPage ){
+           m_CurrentPage = currentPage;
+       }
+       /**
+        * Gets the current value of m_PageSize
+        */
+       public long getPageSize(  ){
+
+           return m_PageSize;
+       }
+
+
+
+       /**
+        * Sets the current value of m_PageSize
+        */
+       public void setPageSize( long pageSize ){
+           m_PageSize = pageSize;
+       }
+   }
+
+   /**
+    * Request element for a multi-photo lookup. It wraps a ServiceRequestOfImagesInfo under the
+    * name "request".
+    */
+   public static class GetPhotosByRequest extends Serializable
+   {
+       private static final long serialVersionUID = 6390633208718729209L;
+       public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetPhotosByRequest", "ns1");
+
+
+
+
+       public static final String[][] SoapElements = new String[][] {
+               { "m_Request", "request" }
+       };
+
+       public static final String[][] SoapAttributes = new String[][] {
+
+       };
+       public ServiceRequestOfImagesInfo m_Request;
+
+       protected boolean m_RequestTracker = false;
+
+
+       public GetPhotosByRequest()
+       {
+           m_Request = new ServiceRequestOfImagesInfo();
+
+           m_RequestTracker = false;
+       }
+       /**
+        * Gets the current value of m_Request
+        */
+       public ServiceRequestOfImagesInfo getRequest(  ){
+
+           return m_Request;
+       }
+
+
+
+       /**
+        * Sets the current value of m_Request
+        */
+       public void setRequest( ServiceRequestOfImagesInfo request )
+       {
+           if (request != null) {
+               m_RequestTracker =  true; 
+           } else {
+               m_RequestTracker =  false; 
+           }
+           m_Request = request;
+       }
+   }
 
 	/**
 	 * Extends ServiceRequest rather than Serializable, so it carries that type's fields in
@@ -2244,6 +2458,9 @@ public class PhotoServiceStub extends ServiceStub
         public static final String[][] SoapElements = new String[][] { };
 
         public static final String[][] SoapAttributes = new String[][] { };
+
+        public KeyValuePairOfStringString() {
+        }
     }
 
     public static class AlbumInfo extends Serializable {
@@ -2420,39 +2637,57 @@ public class PhotoServiceStub extends ServiceStub
         }
     }
 
-
+    /**
+     * Wraps a single Album returned by an album lookup.
+     */
     public static class AlbumResult extends Serializable {
-
+        /**
+         * Every nested type shares this same serialVersionUID value. Changing one type's fields
+         * without changing its ID leaves earlier serialized forms readable only as far as Java
+         * serialization can match them.
+         */
         private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "AlbumResult", "ns1");
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor",
-                "AlbumResult", "ns1");
-
-
-
-        public static final String[][] SoapElements = new String[][] {
-            { "m_PhotoAlbum", "PhotoAlbum" },
+        /**
+         * Each pair maps a Java field name in this class to the local name of its XML element. The
+         * field string must match the declared field name exactly, or the pair refers to no field.
+         */
+        public static final String[][] SoapElements = {
+            {"m_PhotoAlbum","PhotoAlbum"},
         };
 
-        public static final String[][] SoapAttributes = new String[][] { };
+        /**
+         * An empty table, so this type declares no XML attributes; all data travels as child
+         * elements.
+         */
+        public static final String[][] SoapAttributes = new String[0][];
 
         public Album m_PhotoAlbum = new Album();
+        /**
+         * Starts false even though the field above already holds an empty Album. It tracks only
+         * whether the setter was last given a non-null value, not whether the field holds data.
+         */
         protected boolean m_PhotoAlbumTracker = false;
+
         public Album getPhotoAlbum() {
             return m_PhotoAlbum;
         }
 
-
+        /**
+         * Passing null clears the tracker and stores null, so a later getPhotoAlbum returns null
+         * rather than the initial empty object.
+         */
         public void setPhotoAlbum(Album param) {
-            if ( param != null ){
+            if (param != null) {
                 m_PhotoAlbumTracker = true;
             } else {
                 m_PhotoAlbumTracker = false;
+            
             }
 
             m_PhotoAlbum = param;
         }
-
     }
 
     public static class AlbumsInfo extends Serializable {
@@ -2742,54 +2977,53 @@ public class PhotoServiceStub extends ServiceStub
 
     }
 
-    /**
-     * Elements are named "int" on the wire but held as Long values in Java.
-     */
-    public static class ArrayOfInt extends Serializable {
-
+    public static class ArrayOfInt extends Serializable
+    {
         private static final long serialVersionUID = 6390633208718729209L;
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor",
-                "ArrayOfInt", "ns1");
-
-
-
-        public static final String[][] SoapElements = new String[][] {
-            { "m__int",    "int" },
-        };
-
-        public static final String[][] SoapAttributes = new String[][] { };
-
-        /**
-         * No constructor or add method here, so the list is null until set_int is called.
-         */
-        public ArrayList<Long> m__int;
-        protected boolean m__intTracker = false;
-        public ArrayList<Long> get_int() {
+        public ArrayList<Long> get_int()
+        {
             return m__int;
         }
 
-
-        protected void validate_int(ArrayList<Long> param) {
+        // Hook for checking the list before it is stored; accepts any value here.
+        protected void validate_int(ArrayList<Long> value)
+        {
         }
 
+        public void set_int(ArrayList<Long> value)
+        {
+            // Validation runs before the field is written, so an override that throws leaves both
+            // the list and its tracker as they were.
+            validate_int(value);
+            m__int = value;
+            // The tracker follows the last value set: a non-null list marks the element as
+            // present, and null clears the mark even if an earlier call set it. An empty list
+            // still counts as present.
+            if (value != null) m__intTracker = true;
+            else m__intTracker = false;
+        }
 
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfInt", "ns1");
         /**
-         * Here null clears the tracker, unlike the list setters in ArrayOfAlbum, ArrayOfPhoto,
-         * ArrayOfPhotoTag and ArrayOfString.
+         * Each row pairs a Java field name with its SOAP element name; the field name must match
+         * the declared field exactly, so renaming the field without updating this row breaks the
+         * mapping.
          */
-        public void set_int(ArrayList<Long> param) {
-            this.validate_int(param);
-
-            if ( param != null ){
-                m__intTracker = true;
-            } else {
-                m__intTracker = false;
-            }
-
-            m__int = param;
-        }
-
+        public static final String[][] SoapElements = new String[][]
+        {{ "m__int", "int"}
+        };
+        public static final String[][] SoapAttributes = new String[][]{};
+        /**
+         * The list holds Long values though the SOAP element name is "int"; values outside the
+         * 32-bit range can be stored here without complaint.
+         */
+        public ArrayList<Long> m__int;
+        /**
+         * Starts false even though the list field starts null, so a fresh instance reports the
+         * element as absent until set_int is called with a non-null list.
+         */
+        protected boolean m__intTracker = false;
     }
 
     public static class ArrayOfKeyValuePairOfStringString extends Serializable {
@@ -3334,119 +3568,172 @@ public class PhotoServiceStub extends ServiceStub
 
     }
 
-    public static class RequestData extends Serializable
-    {
-        private static final long serialVersionUID = 6390633208718729209L;
+    /**
+     * Base for GetPhotoAlbumRequestData; it declares no elements or attributes of its own.
+     */
+    public static class RequestData extends Serializable {
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "RequestData", "ns1");
-        public static final String[][] SoapElements = new String[][]
-        {};
-        public static final String[][] SoapAttributes = new String[][]{};
-    }
-
-    public static class ServiceRequestOfCreateAlbumInfo extends ServiceRequest
-    {
-        private static final long serialVersionUID = 6390633208718729209L;
-
-        public CreateAlbumInfo getRequestData()
-        {
-            return m_RequestData;
-        }
-
-        public void setRequestData(CreateAlbumInfo value)
-        {
-            m_RequestData = value;
-            // Setting null clears the tracker; setting any object, even an empty one, sets it.
-            if (value != null) m_RequestDataTracker = true;
-            else m_RequestDataTracker = false;
-        }
-
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfCreateAlbumInfo", "ns1");
-        public static final String[][] SoapElements = new String[][]
-        {{ "m_RequestData", "RequestData"}
-        };
-        public static final String[][] SoapAttributes = new String[][]{};
         /**
-         * The request data starts as a fresh object but its tracker starts false, so a default
-         * instance holds data while reporting it as unset until setRequestData is called.
+         * Constructor
          */
-        public CreateAlbumInfo m_RequestData = new CreateAlbumInfo();
-        protected boolean m_RequestDataTracker = false;
+        public RequestData() {
+        }
+
+        /**
+         * The same serialVersionUID value is used by every nested class in this file.
+         */
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName(
+                "urn:MySpace.RenleDor", //$NON-NLS-1$
+                "RequestData", //$NON-NLS-1$
+                "ns1"); //$NON-NLS-1$
+
+        /**
+         * Both tables are empty, so this type contributes no element or attribute mappings.
+         */
+        public static final String[][] SoapElements = {};
+        public static final String[][] SoapAttributes = {};
     }
 
-    public static class ServiceRequestOfDeleteAlbumsInfo extends ServiceRequest
+    /**
+     * This is a request wrapper whose payload is CreateAlbumInfo, with the same tracker handling
+     * as the other ServiceRequestOf classes.
+     */
+    public static class ServiceRequestOfCreateAlbumInfo
+    extends ServiceRequest
+
     {
         private static final long serialVersionUID = 6390633208718729209L;
+        /** Field m_RequestData */
+        public CreateAlbumInfo m_RequestData = new CreateAlbumInfo();
 
-        public DeleteAlbumsInfo getRequestData()
-        {
-            return m_RequestData;
+        // Tracker for RequestData
+        protected boolean m_RequestDataTracker = false;
+        public static final String[][] SoapElements = { {"m_RequestData",
+                                                         "RequestData"}};
+        public static final String[][] SoapAttributes = {};
+
+        /**
+                 * Getter method
+                 * @return CreateAlbumInfo
+         */
+        public CreateAlbumInfo getRequestData() {
+            return this.m_RequestData;
         }
 
-        public void setRequestData(DeleteAlbumsInfo value)
-        {
-            m_RequestData = value;
-            if (value != null) m_RequestDataTracker = true;
-            else m_RequestDataTracker = false;
-        }
+        /**
+                 * Setter method
+                 * @param param RequestData
+         **/
+        public void setRequestData(CreateAlbumInfo param) {
+            if (param != null) {
+                this.m_RequestDataTracker = true;
+            } else {
+                this.m_RequestDataTracker = false;
+            }
 
+            this.m_RequestData = param;
+        }
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "ServiceRequestOfCreateAlbumInfo",
+            "ns1");
+    }
+
+    /**
+     * Each ServiceRequestOf type adds only RequestData; the fields inherited from ServiceRequest
+     * are described by that class's own tables. A static SoapElements declared here hides the
+     * parent's table rather than merging with it.
+     */
+    public static class ServiceRequestOfDeleteAlbumsInfo extends ServiceRequest {
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfDeleteAlbumsInfo", "ns1");
-        public static final String[][] SoapElements = new String[][]
-        {{ "m_RequestData", "RequestData"}
+
+        public static final String[][] SoapElements = {
+            {"m_RequestData","RequestData"},
         };
-        public static final String[][] SoapAttributes = new String[][]{};
+
+        public static final String[][] SoapAttributes = new String[0][];
+
+        /**
+         * Starts as an empty DeleteAlbumsInfo, so getRequestData never returns null unless null
+         * was set explicitly.
+         */
         public DeleteAlbumsInfo m_RequestData = new DeleteAlbumsInfo();
         protected boolean m_RequestDataTracker = false;
-    }
 
-    public static class ServiceRequestOfPhotoTagsInfo extends ServiceRequest
-    {
-        private static final long serialVersionUID = 6390633208718729209L;
-
-        public PhotoTagsInfo getRequestData()
-        {
+        public DeleteAlbumsInfo getRequestData() {
             return m_RequestData;
         }
 
-        public void setRequestData(PhotoTagsInfo value)
-        {
-            m_RequestData = value;
-            if (value != null) m_RequestDataTracker = true;
-            else m_RequestDataTracker = false;
-        }
+        public void setRequestData(DeleteAlbumsInfo param) {
+            if (param != null) {
+                m_RequestDataTracker = true;
+            } else {
+                m_RequestDataTracker = false;
+            
+            }
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfPhotoTagsInfo", "ns1");
-        public static final String[][] SoapElements = new String[][]
-        {{ "m_RequestData", "RequestData"}
-        };
-        public static final String[][] SoapAttributes = new String[][]{};
-        public PhotoTagsInfo m_RequestData = new PhotoTagsInfo();
-        protected boolean m_RequestDataTracker = false;
+            m_RequestData = param;
+        }
     }
 
-    public static class ServiceResponseOfCreateAlbumResult extends ServiceResponse
-    {
+    public static class ServiceRequestOfPhotoTagsInfo extends ServiceRequest {
         private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfPhotoTagsInfo", "ns1");
 
-        public CreateAlbumResult getResult()
-        {
+        public static final String[][] SoapElements = {
+            {"m_RequestData","RequestData"},
+        };
+
+        public static final String[][] SoapAttributes = new String[0][];
+
+        public PhotoTagsInfo m_RequestData = new PhotoTagsInfo();
+        protected boolean m_RequestDataTracker = false;
+
+        public PhotoTagsInfo getRequestData() {
+            return m_RequestData;
+        }
+
+        public void setRequestData(PhotoTagsInfo param) {
+            if (param != null) {
+                m_RequestDataTracker = true;
+            } else {
+                m_RequestDataTracker = false;
+            
+            }
+
+            m_RequestData = param;
+        }
+    }
+
+    public static class ServiceResponseOfCreateAlbumResult extends ServiceResponse {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfCreateAlbumResult", "ns1");
+
+        public static final String[][] SoapElements = {
+            {"m_Result","Result"},
+        };
+
+        public static final String[][] SoapAttributes = new String[0][];
+
+        public CreateAlbumResult m_Result = new CreateAlbumResult();
+        protected boolean m_ResultTracker = false;
+
+        public CreateAlbumResult getResult() {
             return m_Result;
         }
 
-        public void setResult(CreateAlbumResult value)
-        {
-            m_Result = value;
-            if (value != null) m_ResultTracker = true;
-            else m_ResultTracker = false;
-        }
+        public void setResult(CreateAlbumResult param) {
+            if (param != null) {
+                m_ResultTracker = true;
+            } else {
+                m_ResultTracker = false;
+            
+            }
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfCreateAlbumResult", "ns1");
-        public static final String[][] SoapElements = new String[][]
-        {{ "m_Result", "Result"}
-        };
-        public static final String[][] SoapAttributes = new String[][]{};
-        public CreateAlbumResult m_Result = new CreateAlbumResult();
-        protected boolean m_ResultTracker = false;
+            m_Result = param;
+        }
     }
 
     public static class CreateAlbumInfo extends Serializable
@@ -3572,41 +3859,60 @@ public class PhotoServiceStub extends ServiceStub
         public long m_AlbumID;
     }
 
+    /**
+     * This type holds the creation and last-update times as child elements.
+     */
     public static class DateTimeUpdated extends Serializable
+
     {
         private static final long serialVersionUID = 6390633208718729209L;
-
-        public Date getCreated()
-        {
-            return m_Created;
-        }
-
-        public void setCreated(Date value)
-        {
-            m_Created = value;
-        }
-
-        public Date getLastUpdated()
-        {
-            return m_LastUpdated;
-        }
-
-        public void setLastUpdated(Date value)
-        {
-            m_LastUpdated = value;
-        }
-
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "DateTimeUpdated", "ns1");
-        public static final String[][] SoapElements = new String[][]
-        {{ "m_Created", "Created"},{ "m_LastUpdated", "LastUpdated"}
-        };
-        public static final String[][] SoapAttributes = new String[][]{};
-        /**
-         * Both timestamps default to the moment the object is built, not to an empty value, so an
-         * unset field still carries a plausible date.
-         */
+        /** Field m_Created */
         public Date m_Created = new Date();
+
+        /** Field m_LastUpdated */
         public Date m_LastUpdated = new Date();
+
+        public static final String[][] SoapElements = { {"m_Created",
+                                                         "Created"},
+                                                        {"m_LastUpdated",
+                                                         "LastUpdated"}};
+        public static final String[][] SoapAttributes = {};
+
+        /**
+          * Getter method
+          * @return Date
+         */
+        public Date getCreated() {
+            return this.m_Created;
+        }
+
+        /**
+                 * Setter method
+                 * @param param Created
+         **/
+        public void setCreated(Date param) {
+            this.m_Created = param;
+        }
+
+        /**
+                 * Getter method
+                 * @return Date
+         */
+        public Date getLastUpdated() {
+            return this.m_LastUpdated;
+        }
+
+        /**
+                 * Setter method
+                 * @param param LastUpdated
+         **/
+        public void setLastUpdated(Date param) {
+            this.m_LastUpdated = param;
+        }
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "DateTimeUpdated",
+            "ns1");
     }
 
     public static class DeleteAlbumsInfo extends Serializable
@@ -3943,91 +4249,102 @@ public class PhotoServiceStub extends ServiceStub
     }
 
     /**
-     * Wraps an AlbumInfo under the element name RequestData; GetPhotoAlbumByRequest sends it.
+     * This wrapper adds an AlbumInfo payload to the base request. Its SoapElements lists only
+     * RequestData, and the inherited PreferredCulture and GeoLocation are mapped through the base
+     * class's table.
      */
-    public static class ServiceRequestOfAlbumInfo extends ServiceRequest {
+    public static class ServiceRequestOfAlbumInfo extends ServiceRequest
+
+    {
         private static final long serialVersionUID = 6390633208718729209L;
-        public static final QName MY_QNAME = new QName(
-                "urn:MySpace.RenleDor", //$NON-NLS-1$
-                "ServiceRequestOfAlbumInfo", //$NON-NLS-1$
-                "ns1"); //$NON-NLS-1$
-        /**
-         * The field name keeps the m_ prefix and the element name drops it, for example
-         * "m_RequestData" maps to "RequestData".
-         */
-        public static final String[][] SoapElements =
-                {
-                        { "m_RequestData", "RequestData" } }; //$NON-NLS-1$ //$NON-NLS-2$
-        public static final String[][] SoapAttributes = {};
+        /** Field m_RequestData */
         public AlbumInfo m_RequestData = new AlbumInfo();
-        /**
-         * False until setRequestData is called with a non-null value, even though m_RequestData
-         * starts out non-null.
-         */
+
+        // Tracker for RequestData
         protected boolean m_RequestDataTracker = false;
+        /**
+         * The field name m_RequestData is reused in every ServiceRequestOf class with a different
+         * payload type, so each subclass's table has to name it the same way.
+         */
+        public static final String[][] SoapElements = { {"m_RequestData",
+                                                         "RequestData"}};
+        public static final String[][] SoapAttributes = {};
 
         /**
-         * @return Returns the RequestData.
+                 * Getter method
+                 * @return AlbumInfo
          */
         public AlbumInfo getRequestData() {
-            return m_RequestData;
+            return this.m_RequestData;
         }
 
         /**
-         * @param param The RequestData to set.
-         */
+                 * Setter method
+                 * @param param RequestData
+         **/
         public void setRequestData(AlbumInfo param) {
+            // A null payload clears the tracker. The default AlbumInfo built at construction is in
+            // the field but not tracked until set through here.
             if (param != null) {
-                m_RequestDataTracker = true;
+                this.m_RequestDataTracker = true;
             } else {
-                m_RequestDataTracker = false;
+                this.m_RequestDataTracker = false;
             }
 
-            m_RequestData = param;
+            this.m_RequestData = param;
         }
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "ServiceRequestOfAlbumInfo",
+            "ns1");
 
         public ServiceRequestOfAlbumInfo() {
             super();
         }
-
     }
 
     /**
-     * Same shape as ServiceRequestOfAlbumInfo but carries AlbumsInfo; GetAlbumsByRequest sends it.
+     * This is the same wrapper shape as ServiceRequestOfAlbumInfo, but it carries an AlbumsInfo
+     * payload.
      */
-    public static class ServiceRequestOfAlbumsInfo extends ServiceRequest {
-        private static final long serialVersionUID = 6390633208718729209L;
+    public static class ServiceRequestOfAlbumsInfo extends ServiceRequest
 
-        public static final QName MY_QNAME = new QName(
-                "urn:MySpace.RenleDor", //$NON-NLS-1$
-                "ServiceRequestOfAlbumsInfo", //$NON-NLS-1$
-                "ns1"); //$NON-NLS-1$
-        public static final String[][] SoapElements =
-                {
-                        { "m_RequestData", "RequestData" } }; //$NON-NLS-1$ //$NON-NLS-2$
-        public static final String[][] SoapAttributes = {};
+    {
+        private static final long serialVersionUID = 6390633208718729209L;
+        /** Field m_RequestData */
         public AlbumsInfo m_RequestData = new AlbumsInfo();
+
+        // Tracker for RequestData
         protected boolean m_RequestDataTracker = false;
+        public static final String[][] SoapElements = { {"m_RequestData",
+                                                         "RequestData"}};
+        public static final String[][] SoapAttributes = {};
 
         /**
-         * @return Returns the RequestData.
+                 * Getter method
+                 * @return AlbumsInfo
          */
         public AlbumsInfo getRequestData() {
-            return m_RequestData;
+            return this.m_RequestData;
         }
 
         /**
-         * @param param The RequestData to set.
-         */
+                 * Setter method
+                 * @param param RequestData
+         **/
         public void setRequestData(AlbumsInfo param) {
             if (param != null) {
-                m_RequestDataTracker = true;
+                this.m_RequestDataTracker = true;
             } else {
-                m_RequestDataTracker = false;
+                this.m_RequestDataTracker = false;
             }
 
-            m_RequestData = param;
+            this.m_RequestData = param;
         }
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "ServiceRequestOfAlbumsInfo",
+            "ns1");
 
         public ServiceRequestOfAlbumsInfo() {
             super();
@@ -5068,80 +5385,64 @@ public class PhotoServiceStub extends ServiceStub
 
     }
 
+    /**
+     * This holds the status returned by the service. Status and StatusCode have no trackers, so
+     * their setters accept null without recording that anything was set or cleared.
+     */
+    public static class ResponseData extends Serializable
 
+    {
+        private static final long serialVersionUID = 6390633208718729209L;
+        /** Field m_Status */
+        public String m_Status = new String();
 
-   /**
-    * Base for the response payload types. Every subclass inherits the Status and StatusCode fields
-    * declared here.
-    */
-   public static class ResponseData extends Serializable
-   {
-       private static final long serialVersionUID = 6390633208718729209L;
-       public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ResponseData", "ns1");
+        /** Field m_StatusCode */
+        public StatusCodeType m_StatusCode = new StatusCodeType();
 
+        /**
+         * The order here gives Status before StatusCode.
+         */
+        public static final String[][] SoapElements = { {"m_Status", "Status"},
+                                                        {"m_StatusCode",
+                                                         "StatusCode"}};
+        public static final String[][] SoapAttributes = {};
 
-       /**
-        * Each row pairs a Java field name with its XML element name. The first entry must match a
-        * field declared in this class exactly, including the m_ prefix and the case.
-        */
-       public static final String[][] SoapElements = new String[][] {
-               { "m_Status", "Status" },
-               { "m_StatusCode", "StatusCode" }
-       };
+        /**
+                 * Getter method
+                 * @return String
+         */
+        public String getStatus() {
+            return this.m_Status;
+        }
 
-       public static final String[][] SoapAttributes = new String[][] {
+        /**
+                 * Setter method
+                 * @param param Status
+         **/
+        public void setStatus(String param) {
+            this.m_Status = param;
+        }
 
-       };
-       public String m_Status;
-       public StatusCodeType m_StatusCode;
+        /**
+                 * Getter method
+                 * @return StatusCodeType
+         */
+        public StatusCodeType getStatusCode() {
+            return this.m_StatusCode;
+        }
 
-
-
-       /**
-        * Both fields start as empty objects, so a new instance never returns null from its getters
-        * until a setter stores null.
-        */
-       public ResponseData()
-       {
-           m_Status = new String();
-           m_StatusCode = new StatusCodeType();
-
-
-
-       }
-       /**
-        * Gets the current value of m_Status
-        */
-       public String getStatus(  ){
-
-           return m_Status;
-       }
-
-
-
-       /**
-        * Sets the current value of m_Status
-        */
-       public void setStatus( String status ){
-           m_Status = status;
-       }
-       /**
-        * Gets the current value of m_StatusCode
-        */
-       public StatusCodeType getStatusCode(  ){
-
-           return m_StatusCode;
-       }
-
-
-
-       /**
-        * Sets the current value of m_StatusCode
-        */
-       public void setStatusCode( StatusCodeType statusCode ){
-           m_StatusCode = statusCode;
-       }
-   }
+        /**
+                 * Setter method
+                 * @param param StatusCode
+         **/
+        public void setStatusCode(StatusCodeType param) {
+            this.m_StatusCode = param;
+        }
+        public static final QName MY_QNAME = new QName(
+            "urn:MySpace.RenleDor",
+            "ResponseData",
+            "ns1");
+    }
 
 
 

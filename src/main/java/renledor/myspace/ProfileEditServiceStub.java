@@ -26,6 +26,27 @@ import java.util.Date;
  * Client for the profile edit SOAP service. Each operation comes in two forms: a blocking call
  * that returns the response node, and a start method that runs that call on a new thread and
  * reports back through a handler.
+ *
+ *  ProfileEditServiceStub java implementation
+ *
+ * MySpace class ProfileEditServiceStub.
+ * <p>
+ * This Web Service is where the user can edit his or her profile fields.
+ *
+ * Stub class for the profile edit service. It defines serializable data holders and
+ * enumeration-like value classes for profile fields such as drinking habits, education,
+ * ethnicity, gender, geolocation, regions, schools and "here for" preferences.
+ *
+ * Each nested class pairs a SOAP type name in the "urn:MySpace.RenleDor" namespace with
+ * the table of Java fields it maps to elements and attributes.
+ *
+ * Request, response and data types of the profile-editing SOAP service.
+ *
+ * Outer stub holding the ProfileEdit SOAP message types. Every nested class keeps the same
+ * pattern: a QName for the complex type, a two-column SoapElements table pairing each Java field
+ * name with its element name, an empty SoapAttributes table, and public fields with getters and
+ * setters. The field names in column one must match the declared field names exactly, so renaming
+ * a field without editing its row breaks that pairing.
  */
 public class ProfileEditServiceStub extends ServiceStub {
 	
@@ -63,129 +84,170 @@ public static class MySpace extends Serializable {
 		
 	}
 
+    /**
+     * Serializable class for ProfileEdit::UpdateGeneralInterests method.  
+     * This type corresponds to the complexType UpdateGeneralInterests in a Soap object. 
+     */
+    public static class UpdateGeneralInterests extends Serializable  
+    {
+        /**
+         * Request wrapper for UpdateGeneralInterests. The payload sits under the element
+         * "request", which is lower case and must match exactly.
+         */
+        private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * The Namespace/Name of this type in a Soap object
+         */
+        public static final QName MY_QNAME = new QName(
+                            "urn:MySpace.RenleDor",
+                            "UpdateGeneralInterests",
+                            "ns1");
+        /**
+         * A mapping of this type's members to their soap objects.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member names.
+         * The second column's values are used to set the names of Soap elements.
+         * Soap element names are case sensitive.
+         */
+        public static final String [][] SoapElements = {
+            {
+            "m_Request",
+            "request",
+           },
+        };
 
-/**
- * Request wrapper for the UpdateGeneralInterests operation. The request is written as the
- * "request" element.
- */
-public static class UpdateGeneralInterests extends Serializable {
+        /**
+         * A mapping of this type's attributes to their soap attributes.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member attribute names.
+         * The second column's values are used to set the names of Soap attributes.
+         * Soap attribute names are case sensitive.
+         */
+       public static final String [][] SoapAttributes = {
+        };
 
-	
-	private static final long serialVersionUID = 6390633208718729209L;
-	
-	public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor","UpdateGeneralInterests","ns1");
-	
-	public static final String[][] SoapElements = new String[][] {{"m_Request","request"}}; public static final String [][] SoapAttributes = new String[0][];
-	
-	public UpdateGeneralInterestsRequestData m_Request=new UpdateGeneralInterestsRequestData();
+        /**
+         * Pre-filled with an empty request-data object, so getRequest() is non-null until a null
+         * is set.
+         */
+        public UpdateGeneralInterestsRequestData  m_Request = new UpdateGeneralInterestsRequestData();
+        /**
+         * False for the pre-filled default. Only a non-null setRequest call turns it on.
+         */
+        protected boolean m_RequestTracker = false;
+    
+        public UpdateGeneralInterestsRequestData  getRequest  () { return m_Request;  }
+        /**
+         * Stores the reference as given. A null clears the flag and leaves the field null.
+         */
+        public void    setRequest  (UpdateGeneralInterestsRequestData param) {
+                if( param != null ) {
+                    m_RequestTracker = true;
+                } else   {
+                    m_RequestTracker = false;
+                }
+                m_Request = param;
+        }
+    }
 
-	
+    /**
+     * Serializable class for ProfileEdit::UpdateHeadline method.  
+     * This type corresponds to the complexType UpdateHeadline in a Soap object. 
+     */
+    public static class UpdateHeadline extends Serializable  
+    {
+        /**
+         * Request wrapper for UpdateHeadline. It uses the same "request" element name as the
+         * general-interests wrapper.
+         */
+        private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * The Namespace/Name of this type in a Soap object
+         */
+        public static final QName MY_QNAME = new QName(
+                            "urn:MySpace.RenleDor",
+                            "UpdateHeadline",
+                            "ns1");
+        /**
+         * A mapping of this type's members to their soap objects.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member names.
+         * The second column's values are used to set the names of Soap elements.
+         * Soap element names are case sensitive.
+         */
+        public static final String [][] SoapElements = {
+            {
+            "m_Request",
+            "request",
+           },
+        };
 
-	/**
-	 * Stays false while the default request is in place. It becomes true only after setRequest is
-	 * given a non-null value, and goes back to false if it is given null.
-	 */
-	protected boolean m_RequestTracker=false;
-	
-	public UpdateGeneralInterestsRequestData getRequest(){
-		return m_Request;
-	}
+        /**
+         * A mapping of this type's attributes to their soap attributes.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member attribute names.
+         * The second column's values are used to set the names of Soap attributes.
+         * Soap attribute names are case sensitive.
+         */
+       public static final String [][] SoapAttributes = {
+        };
 
-	
-	
-	public void setRequest(UpdateGeneralInterestsRequestData param){
-		if (param != null){
+        /**
+         * Pre-filled with an empty request-data object, so getRequest() is non-null until a null
+         * is set.
+         */
+        public UpdateHeadlineRequestData  m_Request = new UpdateHeadlineRequestData();
+        /**
+         * False for the pre-filled default. Only a non-null setRequest call turns it on.
+         */
+        protected boolean m_RequestTracker = false;
+    
+        public UpdateHeadlineRequestData  getRequest  () { return m_Request;  }
+        /**
+         * Stores the reference as given. A null clears the flag and leaves the field null.
+         */
+        public void    setRequest  (UpdateHeadlineRequestData param) {
+                if( param != null ) {
+                    m_RequestTracker = true;
+                } else   {
+                    m_RequestTracker = false;
+                }
+                m_Request = param;
+        }
+    }
 
-			
-				m_RequestTracker=true;
-			} else {
-			   m_RequestTracker=false;
-			   
-		}
-		m_Request=param;
-	}
+    /**
+     * Updates who the user would like to meet, as shown in the Profile Info
+     * of the user.
+     */
+    public static class UpdateLikeToMeet extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UpdateLikeToMeet", "ns1");
+        public static final String[][] SoapElements = new String[][]
+                {
+                {"m_Request", "request"}
+        };
+                public static final String[][] SoapAttributes = new String[][]{};
+        /**
+         * The element name is lower-case "request", unlike the capitalised field names used in the
+         * data types.
+         */
+        public UpdateLikeToMeetRequestData m_Request = new UpdateLikeToMeetRequestData();
+        protected boolean m_RequestTracker = false;
 
+        public UpdateLikeToMeetRequestData getRequest() {
+            return m_Request;
+        }
 
-	
-}public static class UpdateHeadline extends Serializable {
+        public void setRequest(UpdateLikeToMeetRequestData param) {
+            if (param != null)
+                m_RequestTracker = true;
+            else
+                m_RequestTracker = false;
+            m_Request = param;
+        }
 
-	
-	private static final long serialVersionUID = 6390633208718729209L;
-	
-	public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor","UpdateHeadline","ns1");
-	
-	public static final String[][] SoapElements = new String[][] {{"m_Request","request"}}; public static final String [][] SoapAttributes = new String[0][];
-	
-	public UpdateHeadlineRequestData m_Request=new UpdateHeadlineRequestData();
-
-	
-
-	/**
-	 * Stays false until setRequest is called with a non-null request. A null argument resets it
-	 * and also stores null in m_Request.
-	 */
-	protected boolean m_RequestTracker=false;
-	
-	public UpdateHeadlineRequestData getRequest(){
-		return m_Request;
-	}
-
-	
-	
-	public void setRequest(UpdateHeadlineRequestData param){
-		if (param != null){
-
-			
-				m_RequestTracker=true;
-			} else {
-			   m_RequestTracker=false;
-			   
-		}
-		m_Request=param;
-	}
-
-
-	
-}public static class UpdateLikeToMeet extends Serializable {
-
-	
-	private static final long serialVersionUID = 6390633208718729209L;
-	
-	public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor","UpdateLikeToMeet","ns1");
-	
-	public static final String[][] SoapElements = new String[][] {{"m_Request","request"}}; public static final String [][] SoapAttributes = new String[0][];
-	
-	public UpdateLikeToMeetRequestData m_Request=new UpdateLikeToMeetRequestData();
-
-	
-
-	/**
-	 * Becomes true only after a non-null request is set. Passing null clears both the flag and the
-	 * request.
-	 */
-	protected boolean m_RequestTracker=false;
-	
-	public UpdateLikeToMeetRequestData getRequest(){
-		return m_Request;
-	}
-
-	
-	
-	public void setRequest(UpdateLikeToMeetRequestData param){
-		if (param != null){
-
-			
-				m_RequestTracker=true;
-			} else {
-			   m_RequestTracker=false;
-			   
-		}
-		m_Request=param;
-	}
-
-
-	
-}public static class UpdateMoodAndStatus extends Serializable {
+    }public static class UpdateMoodAndStatus extends Serializable {
 
 	
 	private static final long serialVersionUID = 6390633208718729209L;
@@ -270,6 +332,10 @@ public static class UpdateGeneralInterests extends Serializable {
 }
 public final static String SoapService = "ProfileEditServiceStub";
 
+/**
+ * This single static address is shared by every operation of every instance, and each call
+ * reads only its path.
+ */
 public static URI URI;
 static {
 	try {
@@ -837,64 +903,86 @@ public ProfileEditServiceStub()
 		}
 	}
 
-	/**
-	 * Request wrapper for the UpdateAboutMe operation, mapping m_Request to the wire element
-	 * "request".
-	 */
-	public static class UpdateAboutMe extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UpdateAboutMe", "ns1");
-		public static final String[][] SoapElements = { { "m_Request", "request" } };
-		public static final String[][] SoapAttributes = new String[0][];
+  /**
+   * Wrapper for the UpdateAboutMe operation, with a single lower-case "request" element.
+   */
+  public static class UpdateAboutMe extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
 
-		public UpdateAboutMeRequestData m_Request = new UpdateAboutMeRequestData();
-		/**
-		 * This is false until setRequest is given a non-null value, whatever m_Request holds.
-		 */
-		protected boolean m_RequestTracker = false;
+        public final static QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UpdateAboutMe", "ns1");
 
-		public UpdateAboutMeRequestData getRequest() {
-			return m_Request;
-		}
+        public static final String[][] SoapElements = {
+                                                   {"m_Request","request"},
+                                                };
 
-		public void setRequest(UpdateAboutMeRequestData param) {
-			if (param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			m_Request = param;
-		}
-	}
+        public static final String[][] SoapAttributes = {
+                                                 };
 
-	/**
-	 * Request wrapper for the SetAccountPrivacySettings operation, mapping m_Request to the wire
-	 * element "request".
-	 */
-	public static class SetAccountPrivacySettings extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SetAccountPrivacySettings",
-				"ns1");
-		public static final String[][] SoapElements = { { "m_Request", "request" } };
-		public static final String[][] SoapAttributes = new String[0][];
+        
+            public UpdateAboutMeRequestData m_Request = new UpdateAboutMeRequestData();
+            /**
+             * False until setRequest receives a non-null value.
+             */
+            protected boolean m_RequestTracker = false;
 
-		public SetAccountPrivacySettingsRequestData m_Request = new SetAccountPrivacySettingsRequestData();
-		/**
-		 * This is false until setRequest is given a non-null value, whatever m_Request holds.
-		 */
-		protected boolean m_RequestTracker = false;
+            public UpdateAboutMeRequestData getRequest(){ return m_Request; }
 
-		public SetAccountPrivacySettingsRequestData getRequest() {
-			return m_Request;
-		}
+            /**
+             * Null clears both the value and the tracker.
+             */
+            public void setRequest(UpdateAboutMeRequestData param){
+                if (param != null){
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+                m_Request = param;
+            }
+            
 
-		public void setRequest(SetAccountPrivacySettingsRequestData param) {
-			if (param != null)
-				m_RequestTracker = true;
-			else
-				m_RequestTracker = false;
-			m_Request = param;
-		}
-	}
+}
+
+  /**
+   * Wrapper for the SetAccountPrivacySettings operation. It holds a single element named
+   * "request", in lower case, unlike the field name.
+   */
+  public static class SetAccountPrivacySettings extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
+
+        public final static QName MY_QNAME = new QName("urn:MySpace.RenleDor", "SetAccountPrivacySettings", "ns1");
+
+        public static final String[][] SoapElements = {
+                                                   {"m_Request","request"},
+                                                };
+
+        public static final String[][] SoapAttributes = {
+                                                 };
+
+        
+            public SetAccountPrivacySettingsRequestData m_Request = new SetAccountPrivacySettingsRequestData();
+            /**
+             * Stays false until setRequest is called with a non-null value. A request left at its
+             * constructed default therefore reports as not set, even though m_Request is non-null.
+             */
+            protected boolean m_RequestTracker = false;
+
+            public SetAccountPrivacySettingsRequestData getRequest(){ return m_Request; }
+
+            /**
+             * Keeps the tracker in step with the field, so null both clears the value and marks it
+             * unset. Writing the public field directly bypasses this tracker.
+             */
+            public void setRequest(SetAccountPrivacySettingsRequestData param){
+                if (param != null){
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker = false;
+            }
+                m_Request = param;
+            }
+            
+
+}
 
 	/**
 	 * Request wrapper for the UpdateProfile operation, mapping m_Request to the wire element
@@ -2345,65 +2433,78 @@ public ProfileEditServiceStub()
 		}
 	}
 
-	/**
-	 * MySpace class ArrayOfSchool.
-	 */
+	/************************* Data Objects *****************************/
+
 	public static class ArrayOfSchool extends Serializable {
+		
+		   
+		/** serialVersionUID */
 		private static final long serialVersionUID = 6390633208718729209L;
-		public final static QName MY_QNAME = new QName(
-				"urn:MySpace.RenleDor", "ArrayOfSchool", "ns1");
-		public final static String[][] SoapElements = {{"m_School",
-				"School"}};
-		public final static String[][] SoapAttributes = new String[0][];
-		public ArrayList<School> m_School;
-		protected boolean m_SchoolTracker = false; // Whether a value has been
-													// set.
 
 		/**
-		 * @return Returns the list of schools.
-		 */
-		public ArrayList<School> getSchool() {
-			return m_School;
-		}
+         * URI: urn:MySpace.RenleDor
+         * QName: ns1:ArrayOfSchool
+         */
+        public static final QName MY_QNAME =
+            new QName("urn:MySpace.RenleDor", //$NON-NLS-1$
+                      "ArrayOfSchool","ns1");  //$NON-NLS-1$ //$NON-NLS-2$
 
-		/**
-		 * Validation hook; does nothing here.
-		 */
-		protected void validateSchool(ArrayList<School> school) {
-		}
+        /**
+         * QName definitions for child elements of this type.
+         * Elements:
+         *     m_School
+         */
+        public static final String[][] SoapElements = {
+            {"m_School", "School"},
+        };
+        
+        /**
+         * No attributes; all data is carried as child elements.
+         */
+        public static final String[][] SoapAttributes = {};
 
-		/**
-		 * @param school
-		 *            The School to set.
-		 */
-		public void setSchool(ArrayList<School> school) {
-			validateSchool(school);
-			// Both branches set the tracker to true.
-			if (school != null) {
-				m_SchoolTracker = true;
-			} else {
-				m_SchoolTracker = true;
-			}
-			this.m_School = school;
-		}
+        /**
+         * Starts as an empty list, so getSchool() returns non-null until setSchool(null) is
+         * called.
+         */
+        public ArrayList<School> m_School = new ArrayList<School>();
+        /**
+         * Stays false until a setter or addSchool runs, even though the list already exists.
+         */
+        protected boolean m_SchoolTracker = false;
 
-		/**
-		 * @param school
-		 *            The School to add.
-		 */
-		public void addSchool(School school) {
-			// The list is recreated if it was set to null.
-			if (m_School == null) {
-				m_School = new ArrayList<School>();
-			}
-			m_SchoolTracker = true;
-			m_School.add(school);
-		}
+        public ArrayList<School> getSchool () { return m_School; }
+        protected void validateSchool(ArrayList<School> param) {}
+        /**
+         * The tracker ends up true whether or not param is null. A null param also replaces the
+         * list with null, and addSchool recreates it on demand.
+         */
+        public void setSchool (ArrayList<School> param) {            
+            validateSchool(param);
+            
+            if (param != null) {
+                m_SchoolTracker = true;
+            } else {
+                m_SchoolTracker = true;
+            }
+            m_School = param;                        
+        }
 
-		public ArrayOfSchool() {
-			m_School = new ArrayList<School>();
-		}
-	}
+
+        /**
+         * Lazily recreates the list if setSchool(null) cleared it, so adding never throws on a
+         * null list. Duplicates and null elements are appended as given.
+         */
+        public void addSchool (School param) {
+            if (m_School == null) {
+	            m_School = new ArrayList<School>();
+            }
+
+            m_SchoolTracker= true;                
+            m_School.add(param);
+        }
+
+    }
 
 	/**
 	 * MySpace class ArrayOfSchoolInfo.
@@ -2672,91 +2773,105 @@ public ProfileEditServiceStub()
 		}
 	}
 
-	public static class ServiceRequestOfDeleteMoodStatusInfo extends ServiceRequest {
-		private static final long serialVersionUID = 6390633208718729209L;
+    /**
+     * Request wrapper for DeleteMoodStatusInfo.
+     */
+    public static class ServiceRequestOfDeleteMoodStatusInfo extends ServiceRequest
+    {
+        private static final long serialVersionUID = 6390633208718729209L;
 
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfDeleteMoodStatusInfo", "ns1");
-		/**
-		 * Each pair maps a Java field name to the XML element name used on the wire; the field
-		 * names must match the declared fields exactly.
-		 */
-		public static final String[][] SoapElements = {{"m_RequestData", "RequestData"}};
-		public static final String[][] SoapAttributes = new String[0][];
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfDeleteMoodStatusInfo", "ns1");
 
-		/**
-		 * The field starts as an empty object but its tracker starts false; only setRequestData
-		 * with a non-null value sets it.
-		 */
-		public DeleteMoodStatusInfo m_RequestData = new DeleteMoodStatusInfo();
-		protected boolean m_RequestDataTracker = false;
+        /**
+         * Lists only RequestData. The inherited culture and location mappings are declared on
+         * ServiceRequest.
+         */
+        public static final String[][] SoapElements = {{"m_RequestData", "RequestData"}
+        };
+        public static final String[][] SoapAttributes = new String[0][];
 
-		public DeleteMoodStatusInfo getRequestData() {
-			return m_RequestData;
-		}
+        /** The request data object which holds all specific request information */
+        public DeleteMoodStatusInfo m_RequestData  = new DeleteMoodStatusInfo();
+        protected boolean m_RequestDataTracker = false;
 
-		/**
-		 * A null argument clears the tracker and stores null; a non-null argument sets it.
-		 */
-		public void setRequestData(DeleteMoodStatusInfo param) {
-			if (param != null) {
-				m_RequestDataTracker = true;
-			} else {
-				m_RequestDataTracker = false;
-			}
+        /** The request data object which holds all specific request information */
+        public DeleteMoodStatusInfo getRequestData()  {
+                return m_RequestData;
+        }
+        /**
+         * Non-null sets the tracker, while null clears it and is stored.
+         */
+        public void setRequestData(DeleteMoodStatusInfo param)  {
+                if(param != null)
+                {
+                    m_RequestDataTracker = true;
+                } else
+                {
+                    m_RequestDataTracker = false;
+                }
+                m_RequestData = param;
+        }
+    } // end of class ServiceRequestOfDeleteMoodStatusInfo
+    /**
+     * Wraps a list of State values as the ArrayOfState SOAP type. The tracker turns true once the
+     * list is set or added to, and it starts false even though the list starts non-null.
+     */
+    public static class ArrayOfState extends Serializable
+    {
+        private static final long serialVersionUID = 6390633208718729209L;
+        public ArrayList<State> m_State = new ArrayList<State>();
+        protected boolean m_StateTracker = false;
 
-			m_RequestData = param;
-		}
-	}
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfState", "ns1");
 
-	public static class ArrayOfState extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
+        public static final String[][] SoapElements = new String[][] {
+            {"m_State","State"}
+        };
 
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfState", "ns1");
-		/**
-		 * The field m_State is carried as repeated State elements.
-		 */
-		public static final String[][] SoapElements = {{"m_State", "State"}};
-		public static final String[][] SoapAttributes = new String[0][];
+        public static final String[][] SoapAttributes = new String[0][];
 
-		public ArrayList<State> m_State = new ArrayList<State>();
-		protected boolean m_StateTracker = false;
+        public ArrayList<State> getState()
+        {
+           return m_State;
+        }
+        protected void validateState(ArrayList<State> param)
+        {
+        }
 
-		/**
-		 * Returns the live list, so changes by the caller show up in this object.
-		 */
-		public ArrayList<State> getState() {
-			return m_State;
-		}
+        public void setState(ArrayList<State> param)
+        {
+            validateState(param);
 
-		protected void validateState(ArrayList<State> param) {
-		}
+            if(param != null)
+            {
+                m_StateTracker = true;
+            }
+            else
+            {
+                m_StateTracker = true;
+            }
+            this.m_State=param;
 
-		public void setState(ArrayList<State> param) {
-			validateState(param);
+        }
 
-			if (param != null) {
-				m_StateTracker = true;
-			} else {
-				m_StateTracker = true;
-			}
+        /**
+         * Creates the list if setState left it null, so adding after setState(null) starts a fresh
+         * one-element list instead of throwing.
+         */
+        public void addState(State param)
+        {
+            if (m_State==null)
+            {
+                m_State= new ArrayList<State>();
+            }
 
-			this.m_State = param;
-		}
+            // The tracker is set before the add, so it is true whether or not the element itself
+            // is null; a null element is stored as is.
+            m_StateTracker = true;
+            m_State.add(param);
+        }
 
-		/**
-		 * A null list, as left by setState(null), is replaced with a new empty one before adding.
-		 * Null elements are added as given.
-		 */
-		public void addState(State param) {
-			if (m_State == null) {
-				m_State = new ArrayList<State>();
-			}
-
-			m_StateTracker = true;
-
-			m_State.add(param);
-		}
-	}
+    }
 
 	public static class ArrayOfStateE extends Serializable {
 		private static final long serialVersionUID = 6390633208718729209L;
@@ -3380,27 +3495,35 @@ public ProfileEditServiceStub()
 			this.m_DeleteMoodAndStatusByRequestResult = param;
 		}
 	}
+    /**
+     * Request payload for deleting a mood status. It carries a single ID.
+     */
+    public static class DeleteMoodStatusInfo extends Serializable
+    {
+        /************************************************************************************
+        *  Data holder object for DeleteMoodStatus input data                         *
+        ***********************************************************************************/
 
-	public static class DeleteMoodStatusInfo extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
+        private static final long serialVersionUID = 6390633208718729209L;
 
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "DeleteMoodStatusInfo", "ns1");
-		public static final String[][] SoapElements = {{"m_ID", "ID"}};
-		public static final String[][] SoapAttributes = new String[0][];
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "DeleteMoodStatusInfo", "ns1");
 
-		/**
-		 * Primitive ID with no tracker; zero unless set.
-		 */
-		public long m_ID;
+        /**
+         * Each pair maps a field of this class to its XML element name. Renaming a field means
+         * updating its pair here.
+         */
+        public static final String[][] SoapElements = {{"m_ID", "ID"}
+        };
+        /**
+         * This type has no XML attributes.
+         */
+        public static final String[][] SoapAttributes = new String[0][];
 
-		public long getID() {
-			return m_ID;
-		}
+        public long m_ID;
 
-		public void setID(long param) {
-			m_ID = param;
-		}
-	}
+        public long getID()  { return m_ID; }
+        public void setID(long param)  {  m_ID = param; }
+    } // end of class DeleteMoodStatusInfo
 
 	public static class DeleteSchool extends Serializable {
 		private static final long serialVersionUID = 6390633208718729209L;
@@ -3611,66 +3734,85 @@ public ProfileEditServiceStub()
         }
 
     }
-
+    
     /**
-     * Error details returned by the service. Each tracker is true only while its field holds a
-     * non-null value.
+     * Error details returned inside a ServiceResponse. Both fields are optional and tracked.
      */
     public static class ErrorInfo extends Serializable
     {
+        /************************************************************************************
+        *  Contains information about an error                                               *
+        ***********************************************************************************/
+
         private static final long serialVersionUID = 6390633208718729209L;
-        /**
-         * Both strings start empty rather than null with their trackers false, so an unset field
-         * reads as "" while its tracker still shows it was never set.
-         */
-        public String m_Name = new String();
-        protected boolean m_NameTracker = false;
-        public String m_Description = new String();
-        protected boolean m_DescriptionTracker = false;
 
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ErrorInfo", "ns1");
 
-        public static final String[][] SoapElements = new String[][] {
-            {"m_Name","Name"},    {"m_Description","Description"}
+        public static final String[][] SoapElements = {{"m_Name", "Name"}
+                                          ,{"m_Description", "Description"}
         };
-
         public static final String[][] SoapAttributes = new String[0][];
 
-        public String getName()
-        {
-           return m_Name;
+        /**
+         * A short description of the errors.
+         */
+        public String m_Name  = new String();
+        /**
+         * Each tracker records only whether the last setter call received a non-null value. The
+         * field starts as an empty string with its tracker false. So "never set" and "set to
+         * empty" are told apart by the tracker, not by the field. Assigning the public field
+         * directly leaves the tracker unchanged.
+         */
+        protected boolean m_NameTracker = false;
+
+        /**
+         * A short description of the errors.
+         */
+        public String getName()  {
+                return m_Name;
         }
         /**
-         * Setting null clears the tracker and stores null, so getName can then return null.
+         * A null parameter clears the tracker and also stores null. After that, getName() returns
+         * null rather than the initial empty string.
          */
-        public void setName(String param)
-        {
-            if(param != null)
-                m_NameTracker = true;
-            else
-                m_NameTracker = false;
-            this.m_Name=param;
-
+        public void setName(String param)  {
+                if(param != null)
+                {
+                    m_NameTracker = true;
+                } else
+                {
+                    m_NameTracker = false;
+                }
+                m_Name = param;
         }
 
-        public String getDescription()
-        {
-           return m_Description;
+        /**
+         * An extended description of the errors.
+         */
+        public String m_Description  = new String();
+        protected boolean m_DescriptionTracker = false;
+
+        /**
+         * An extended description of the errors.
+         */
+        public String getDescription()  {
+                return m_Description;
         }
         /**
-         * Same rule as setName: the tracker follows whether the stored value is non-null.
+         * Same rule as setName: a non-null value sets the tracker, and null clears it and is
+         * stored.
          */
-        public void setDescription(String param)
-        {
-            if(param != null)
-                m_DescriptionTracker = true;
-            else
-                m_DescriptionTracker = false;
-            this.m_Description=param;
-
+        public void setDescription(String param)  {
+                if(param != null)
+                {
+                    m_DescriptionTracker = true;
+                } else
+                {
+                    m_DescriptionTracker = false;
+                }
+                m_Description = param;
         }
-
-    }
+    } // end of class ErrorInfo
 
     /**
      * Same value-class pattern as Drinker, with "Unchanged" as the default string and "NoAnswer"
@@ -5888,79 +6030,130 @@ public ProfileEditServiceStub()
 		
 
 	}
-	
-	public static class RequestData extends Serializable {
 
-		   
-		/** serialVersionUID */
-		private static final long serialVersionUID = 6390633208718729209L;
-
-		/**
-         * URI: urn:MySpace.RenleDor
-         * QName: ns1:RequestData
+    /**
+     * Serializable class for stub implementation. 
+     * This type corresponds to the complexType RequestData in a Soap object. 
+     */
+    public static class RequestData extends Serializable  
+    {
+        /**
+         * Every nested class in this file declares this same serialVersionUID value, so the number
+         * does not tell one type from another. Changing it in one class only affects that class.
          */
-        public static final QName MY_QNAME =
-            new QName("urn:MySpace.RenleDor", //$NON-NLS-1$
-                      "RequestData","ns1");  //$NON-NLS-1$ //$NON-NLS-2$
+        private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * The Namespace/Name of this type in a Soap object
+         */
+        public static final QName MY_QNAME = new QName(
+                            "urn:MySpace.RenleDor",
+                            "RequestData",
+                            "ns1");
+        /**
+         * A mapping of this type's members to their soap objects.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member names.
+         * The second column's values are used to set the names of Soap elements.
+         * Soap element names are case sensitive.
+         */
+        public static final String [][] SoapElements = {
+        };
 
         /**
-         * QName definitions for child elements of this type; this type has none.
+         * A mapping of this type's attributes to their soap attributes.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member attribute names.
+         * The second column's values are used to set the names of Soap attributes.
+         * Soap attribute names are case sensitive.
          */
-        public final static String[][] SoapElements = {
-
+       public static final String [][] SoapAttributes = {
         };
-        
-        public static final String[][] SoapAttributes = {};
 
     }
-    
-    public static class ResponseData extends Serializable {
-		   
-		/** serialVersionUID */
-		private static final long serialVersionUID = 6390633208718729209L;
 
-		/**
-         * URI: urn:MySpace.RenleDor
-         * QName: ns1:ResponseData
-         */
-        public static final QName MY_QNAME =
-            new QName("urn:MySpace.RenleDor", //$NON-NLS-1$
-                      "ResponseData","ns1");  //$NON-NLS-1$ //$NON-NLS-2$
-
+    /**
+     * Serializable class for all services' response objects.  
+     * This type corresponds to the complexType ResponseData in a Soap object. 
+     */
+    public static class ResponseData extends Serializable  
+    {
         /**
-         * QName definitions for child elements of this type.
-         * Elements:
-         *     m_Status
-         *     m_StatusCode
+         * Base type for the response-data classes below. Its Status and StatusCode members are
+         * inherited by UpdateGeneralInterestsResponseData and UpdateHeadlineResponseData. Those
+         * subclasses declare their own empty SoapElements array. Static fields are hidden, not
+         * merged, so the rows listed here are not part of the subclass's own array.
          */
-        public final static String[][] SoapElements = {
-            {"m_Status", "Status"},
-            {"m_StatusCode", "StatusCode"},
+        private static final long serialVersionUID = 6390633208718729209L;
+        /**
+         * The Namespace/Name of this type in a Soap object
+         */
+        public static final QName MY_QNAME = new QName(
+                            "urn:MySpace.RenleDor",
+                            "ResponseData",
+                            "ns1");
+        /**
+         * A mapping of this type's members to their soap objects.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member names.
+         * The second column's values are used to set the names of Soap elements.
+         * Soap element names are case sensitive.
+         */
+        public static final String [][] SoapElements = {
+            {
+            "m_Status",
+            "Status",
+           },
+            {
+            "m_StatusCode",
+            "StatusCode",
+           },
         };
-        
-        public static final String[][] SoapAttributes = {};
 
         /**
-         * Neither field has a tracker, and both setters store null unchanged.
+         * A mapping of this type's attributes to their soap attributes.
+         * Member names are mapped in a 2 column format. 
+         * The first column's values are used to set the local member attribute names.
+         * The second column's values are used to set the names of Soap attributes.
+         * Soap attribute names are case sensitive.
          */
-        public String m_Status = new String();
+       public static final String [][] SoapAttributes = {
+        };
+
         /**
-         * Defaults to a new StatusCodeType instance.
+         * Status text of the response. 
          */
-        public StatusCodeType m_StatusCode = new StatusCodeType();
-        
-        public String getStatus () { return m_Status; }
-        public void setStatus (String param) {                   
+        public String  m_Status = new String();
+    
+        /**
+         * Returns the stored reference. This is null after setStatus(null), even though the field
+         * starts as an empty string.
+         */
+        public String  getStatus  () { return m_Status;  }
+        /**
+         * Unlike the request classes, this setter keeps no tracker flag. A null is stored as
+         * given, and nothing records whether the value was ever set.
+         */
+        public void    setStatus  (String param) {
             m_Status = param;
         }
-
-
-        public StatusCodeType getStatusCode () { return m_StatusCode; }
-        public void setStatusCode (StatusCodeType param) {                      
-            m_StatusCode = param;
+        /**
+         * Status codes for the response. 
+         */
+        public StatusCodeType  m_StatusCode = new StatusCodeType();
+    
+        /**
+         * Returns the live StatusCodeType instance, not a copy. Changes made by the caller are
+         * visible through this object.
+         */
+        public StatusCodeType  getStatusCode  () { return m_StatusCode;  }
+        /**
+         * Stores the reference as given, including null. There is no tracker flag here.
+         */
+        public void    setStatusCode  (StatusCodeType param) {
+                m_StatusCode = param;
         }
-
-    } // end of class ErrorInfo
+    
+    }
 
     /**
      * Carries no fields of its own. Both mapping tables are empty, so anything it holds comes from
@@ -6846,38 +7039,36 @@ public ProfileEditServiceStub()
     } // end of class ServiceRequestOfDeleteMoodStatusInfo
 
     /**
-     * Request wrapper for MoodAndStatusInfo. It follows the same tracker rule as the other
-     * wrappers.
+     * Envelope type pairing ServiceRequest with MoodAndStatusInfo as its RequestData element. It
+     * is used by UpdateMoodAndStatusByRequest.
      */
-    public static class ServiceRequestOfMoodAndStatusInfo extends ServiceRequest
-    {
+    public static class ServiceRequestOfMoodAndStatusInfo extends ServiceRequest {
         private static final long serialVersionUID = 6390633208718729209L;
-
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfMoodAndStatusInfo", "ns1");
-
-        public static final String[][] SoapElements = {{"m_RequestData", "RequestData"}
-        };
-        public static final String[][] SoapAttributes = new String[0][];
-
-        /** The request data object which holds all specific request information */
-        public MoodAndStatusInfo m_RequestData  = new MoodAndStatusInfo();
+        public static final String[][] SoapElements = new String[][]{
+                {"m_RequestData", "RequestData"}};
+        public static final String[][] SoapAttributes = new String[][]{};
+        public MoodAndStatusInfo m_RequestData = new MoodAndStatusInfo();
         protected boolean m_RequestDataTracker = false;
 
-        /** The request data object which holds all specific request information */
-        public MoodAndStatusInfo getRequestData()  {
-                return m_RequestData;
+        public MoodAndStatusInfo getRequestData() {
+            return m_RequestData;
         }
-        public void setRequestData(MoodAndStatusInfo param)  {
-                if(param != null)
-                {
-                    m_RequestDataTracker = true;
-                } else
-                {
-                    m_RequestDataTracker = false;
-                }
-                m_RequestData = param;
+
+        /**
+         * Tracker rule used throughout this stub. A setter sets the flag true for a non-null
+         * argument and false for null, then stores the argument either way. The field itself
+         * starts as a new empty object while the flag starts false.
+         */
+        public void setRequestData(MoodAndStatusInfo param) {
+            if (param != null)
+                m_RequestDataTracker = true;
+            else
+                m_RequestDataTracker = false;
+            m_RequestData = param;
         }
-    } // end of class ServiceRequestOfMoodAndStatusInfo
+
+    }
 
     /**
      * Request wrapper for ProfileEditInfo. It follows the same tracker rule as the other wrappers.
@@ -9778,4 +9969,4 @@ public String m_StatusCodeType;
         }
 
     }
-}
+} // end of class ProfileEditServiceStub

@@ -26,10 +26,28 @@ import com.soltatro.kxml2.kdom.Attribute;
 /**
  * Wraps the profile web service: the request message types for several profile operations,
  * the service URI setup, and the synchronous and asynchronous call methods for each operation.
+ *
+ * Every operation in this class builds its endpoint as Url plus the path of the static URI. That
+ * URI is shared by all instances, so it must be assigned before any call, and changing it
+ * redirects every stub at once.
+ *
+ * Holds the data types for the profile service; each nested class lists its XML name and the
+ * mapping from its Java fields to XML elements and attributes.
+ *
+ * Holds the typed SOAP payload classes for the profile service of urn:MySpace.RenleDor;
+ * every nested class pairs a QName with SoapElements and SoapAttributes tables that name its
+ * fields on the wire.
+ *
+ * Holds the SOAP data types for the urn:MySpace.RenleDor namespace. Each type lists its
+ * wire names in SoapElements and SoapAttributes as pairs of Java field name and XML name.
  */
 public class ProfileServiceStub extends ServiceStub  {
 	
 	public final static String SoapService = "ProfileServiceStub";
+	/**
+	 * Static and public, so any caller can replace it at any time, including while a background
+	 * request is running.
+	 */
 	public static URI URI = null;
 	static {
 		try {
@@ -394,137 +412,183 @@ public class ProfileServiceStub extends ServiceStub  {
     }
 
 
-    //
-    // Object Classes
-    //
-	
 	public static class GetProfileByUserName extends Serializable {
+
 		private static final long serialVersionUID = 6390633208718729209L;
 
-        public final static QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetProfileByUserName", "ns1");
-		
-	    public static final String[][] SoapElements = {
-	    	{ "m_UserName", "userName" },
-	    	{ "m_IncludeContent", "includeContent" }
-	    };
-	    
-	    public static final String[][] SoapAttributes = {
-	    };
+		public static final QName MY_QNAME = new QName( 
+				"urn:MySpace.RenleDor", 				// Namespace
+				"GetProfileByUserName", 										// Data type
+				"ns1" 															// Namespace prefix.
+		);
 
-	    public String m_UserName = new String();
-	    protected boolean m_UserNameTracker = false;
-	    public boolean m_IncludeContent;
+		/**
+		 * The tags "userName" and "includeContent" start with a lower-case letter, unlike the
+		 * field names.
+		 */
+		public static final String[][] SoapElements = new String[][]{ // @attr = "SoapElement[][j]" where: j = 0 is element name and j = 1 is XML tag name.
+			new String[] { "m_UserName", "userName" },
+			new String[] { "m_IncludeContent", "includeContent" },
+		};
 
-	    public GetProfileByUserName() {
-	    }
+		public static final String[][] SoapAttributes = new String[][]{ // @attr = "SoapAttribute[][j]" where: j = 0 is attribute name and j = 1 is XML attribute name.
+			// empty
+		};
 
-	    public String getUserName() {
-	    	return m_UserName;
-	    }
-	    
-        public void setUserName(String param) {
-        	if(param != null) {
-        		m_UserNameTracker = true;
-        	}
-        	else {
-        		m_UserNameTracker = false;
-        	}
-    		m_UserName = param;
-        }
-        
-        public boolean getIncludeContent() {
+		/**
+		 * The default is an empty string, not null. The tracker below still reports it as unset.
+		 */
+		public String m_UserName = new String();
+		/**
+		 * This has no tracker and defaults to false.
+		 */
+		public boolean m_IncludeContent;
+		/**
+		 * The tracker starts false even though m_UserName starts as an empty string. Only
+		 * setUserName with a non-null value sets it to true.
+		 */
+		protected boolean m_UserNameTracker = false;
+
+		/**
+		*	Gets UserName
+		*	tyep : String
+		*/
+		public String getUserName(){
+			return m_UserName;
+		} //getUserName
+
+		/**
+		*	Sets UserName
+		*	tyep : String
+		*/
+		public void setUserName ( String param ){
+			if( param != null ){
+				m_UserNameTracker = true;
+			}else{
+				m_UserNameTracker = false;
+			} //else
+			m_UserName = param;
+		} //setUserName
+
+		/**
+		*	Gets IncludeContent
+		*	tyep : boolean
+		*/
+		public boolean getIncludeContent(){
 			return m_IncludeContent;
-		}
-		
-		public void setIncludeContent(boolean param) {
+		} //getIncludeContent
+
+		/**
+		*	Sets IncludeContent
+		*	tyep : boolean
+		*/
+		public void setIncludeContent ( boolean param ){
 			m_IncludeContent = param;
+		} //setIncludeContent
+
+		public GetProfileByUserName() {
 		}
-		
-	}
+	} //GetProfileByUserName
 	
 	public static class GetComments extends Serializable {
+	
 		private static final long serialVersionUID = 6390633208718729209L;
-
-        public final static QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetComments", "ns1");
+	
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetComments", "ns1");
+	
+		/**
+		 * The element names start with a lowercase letter here (userID, currentPage, pageSize),
+		 * which is unlike the fields of GetImageURLData.
+		 */
+		public static final String[][] SoapElements = new String[][] {
+			{ "m_UserID", "userID" },
+			{ "m_CurrentPage", "currentPage" },
+			{ "m_PageSize", "pageSize" }
 		
-	    public static final String[][] SoapElements = {
-	    	{ "m_UserID", "userID" },
-	    	{ "m_CurrentPage", "currentPage" },
-	    	{ "m_PageSize", "pageSize" }
-	    };
-	    
-	    public static final String[][] SoapAttributes = {
-	    };
+		};
 
-	    public long m_UserID;
-	    public long m_CurrentPage;
-	    public long m_PageSize;
-
-	    public GetComments() {
-	    }
-
-	    public long getUserID() {
+		public static final String[][] SoapAttributes = new String[][] {
+		
+		};
+	
+		public GetComments() {
+		
+		}
+		
+		/**
+		 * All three values default to 0 until set, because they are primitive longs without
+		 * trackers.
+		 */
+		public long m_UserID;
+		public long getUserID() {
 			return m_UserID;
 		}
-    	
-        public void setUserID(long param) {
-    		m_UserID = param;
-        }
-
-	    public long getCurrentPage() {
+		public void setUserID(long param) {
+			m_UserID = param;
+		}
+		
+		public long m_CurrentPage;
+		public long getCurrentPage() {
 			return m_CurrentPage;
 		}
-    	
-        public void setCurrentPage(long param) {
-    		m_CurrentPage = param;
-        }
-
-	    public long getPageSize() {
+		public void setCurrentPage(long param) {
+			m_CurrentPage = param;
+		}
+		
+		public long m_PageSize;
+		public long getPageSize() {
 			return m_PageSize;
 		}
-    	
-        public void setPageSize(long param) {
-    		m_PageSize = param;
-        }
-
-	}
-	
-	public static class DeleteComment extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
-
-        public final static QName MY_QNAME = new QName("urn:MySpace.RenleDor", "DeleteComment", "ns1");
-		
-	    public static final String[][] SoapElements = {
-	    	{ "m_Id", "id" },
-	    	{ "m_RecipientID", "recipientID" }
-	    };
-	    
-	    public static final String[][] SoapAttributes = {
-	    };
-
-	    public long m_Id;
-	    public long m_RecipientID;
-
-	    public DeleteComment() {
-	    }
-
-	    public long getId() {
-			return m_Id;
+		public void setPageSize(long param) {
+			m_PageSize = param;
 		}
-    	
-        public void setId(long param) {
-    		m_Id = param;
-        }
-
-	    public long getRecipientID() {
- 			return m_RecipientID;
- 		}
-     	
-         public void setRecipientID(long param) {
-     		m_RecipientID = param;
-         }
 
 	}
+
+    public static class DeleteComment extends Serializable {
+
+        private static final long serialVersionUID = 6390633208718729209L;
+
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "DeleteComment", "ns1");
+
+        /**
+         * The Java field m_Id maps to the lowercase element "id", and m_RecipientID maps to
+         * "recipientID". The XML names differ in case from the accessors.
+         */
+        public static final String[][] SoapElements = { { "m_Id", "id" }, { "m_RecipientID", "recipientID" } };
+
+        public static final String[][] SoapAttributes = new String[0][];
+
+        /**
+         * Both ids are primitives, so an unset id is 0 rather than absent.
+         */
+        public long m_Id;
+
+        public long m_RecipientID;
+
+
+        public long getId() {
+            return m_Id;
+        }
+
+
+        public void setId(long param){
+            this.m_Id=param;
+        }
+
+
+        public long getRecipientID() {
+            return m_RecipientID;
+        }
+
+
+        public void setRecipientID(long param){
+            this.m_RecipientID=param;
+        }
+
+        public DeleteComment() {
+        }
+    }
 	
 	public static class GetBandInfo extends Serializable {
 		private static final long serialVersionUID = 6390633208718729209L;
@@ -559,67 +623,76 @@ public class ProfileServiceStub extends ServiceStub  {
         }
 
 	}
-	
-	public static class GetAccountLiteList extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
 
-        public final static QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetAccountLiteList", "ns1");
-		
-	    public static final String[][] SoapElements = {
-	    	{ "m_Request", "request" }
-	    };
-	    
-	    public static final String[][] SoapAttributes = {
-	    };
+    public static class GetAccountLiteList extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
 
-	    public GetAccountLiteListRequestData m_Request = new GetAccountLiteListRequestData();
-	    protected boolean m_RequestTracker = false;
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetAccountLiteList", "ns1");
 
-	    public GetAccountLiteList() {
-	    }
+        public static final String[][] SoapElements = { { "m_Request", "request" } };
 
-	    public GetAccountLiteListRequestData getRequest() {
-			return m_Request;
-		}
-    	
-        public void setRequest(GetAccountLiteListRequestData param) {
-        	if(param != null) {
-        		m_RequestTracker = true;
-        	}
-        	else {
-        		m_RequestTracker = false;
-        	}
-    		m_Request = param;
+        public static final String[][] SoapAttributes = new String[0][];
+
+        /**
+         * Starts as a fresh request object with its tracker false. A caller that builds the
+         * request by mutating this default never sets the tracker.
+         */
+        public GetAccountLiteListRequestData m_Request= new GetAccountLiteListRequestData();
+        protected boolean m_RequestTracker=false;
+
+
+        public GetAccountLiteListRequestData getRequest() {
+            return m_Request;
         }
 
-	}
-	
-	
-	public static class MySpace extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L;
 
-        public final static QName MY_QNAME = new QName("urn:MySpace.RenleDor", "MySpace", "ns1");
-		
-	    public static final String[][] SoapElements = {
-	    	{ "m_MySpace", "MySpace" }
-	    };
-	    
-	    public static final String[][] SoapAttributes = {
-	    };
+        public void setRequest(GetAccountLiteListRequestData param){
+            if (param != null) {
+                m_RequestTracker = true;
+            } else {
+                m_RequestTracker=false;
+            }
+            this.m_Request=param;
+        }
 
-	    public MySpaceSoapHeader m_MySpace= new MySpaceSoapHeader();
+        public GetAccountLiteList() {
+        }
+    }
 
-	    public MySpace() {
-	    }
+	public static class MySpace extends Serializable
+	{
+		private final static long serialVersionUID = 6390633208718729209L;
 
-	    public MySpaceSoapHeader getMySpace() {
+		public final static QName MY_QNAME = new QName( "urn:MySpace.RenleDor", "MySpace", "ns1" );
+
+		/**
+		 * This wraps a MySpaceSoapHeader under the element name "MySpace".
+		 */
+		public  MySpaceSoapHeader m_MySpace = new MySpaceSoapHeader();
+
+		public final static String[][] SoapElements = {
+		{ "m_MySpace", "MySpace" }
+		};
+
+		public final static String[][] SoapAttributes = new String[0][];
+
+
+		public  MySpaceSoapHeader getMySpace()
+		{
 			return m_MySpace;
 		}
-    	
-        public void setMySpace(MySpaceSoapHeader param) {
-    		m_MySpace = param;
-        }
 
+		/**
+		* Sets the MySpaceSoapHeader property.
+		* @param param  MySpaceSoapHeader
+		*/
+		public  void setMySpace( MySpaceSoapHeader param )
+		{
+			this.m_MySpace = param;
+		}
+
+		public MySpace() {
+		}
 	}
 
 	/**
@@ -661,90 +734,147 @@ public class ProfileServiceStub extends ServiceStub  {
 			this.m_Data = param;
 
 		}
+
+		public GetImageURL() {
+
+		}
 	}
 
-	/**
-	 * Request body for GetProfileByID. Both fields are primitives, so they always hold a value (0
-	 * and false by default) and need no tracker.
-	 */
+
 	public static class GetProfileByID extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L; // need to change if new fields added
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetProfileByID", "ns1");
-		public static final String[][] SoapElements = new String[][] {
-				{
-						"m_ProfileID",
-						"profileID"
-				},
-				{
-						"m_IncludeContent",
-						"includeContent"
-				}
+
+		private static final long serialVersionUID = 6390633208718729209L;
+
+		public static final QName MY_QNAME = new QName( 
+				"urn:MySpace.RenleDor", 				// Namespace
+				"GetProfileByID", 										// Data type
+				"ns1" 															// Namespace prefix.
+		);
+
+		/**
+		 * The tags "profileID" and "includeContent" start with a lower-case letter.
+		 */
+		public static final String[][] SoapElements = new String[][]{ // @attr = "SoapElement[][j]" where: j = 0 is element name and j = 1 is XML tag name.
+			new String[] { "m_ProfileID", "profileID" },
+			new String[] { "m_IncludeContent", "includeContent" },
 		};
-		public static final String[][] SoapAttributes = new String[0][];
+
+		public static final String[][] SoapAttributes = new String[][]{ // @attr = "SoapAttribute[][j]" where: j = 0 is attribute name and j = 1 is XML attribute name.
+			// empty
+		};
+
+		/**
+		 * This defaults to 0 and has no tracker, so 0 cannot be told apart from a value that was
+		 * never set.
+		 */
 		public long m_ProfileID;
 		public boolean m_IncludeContent;
 
-		public long getProfileID() {
+		/**
+		*	Gets ProfileID
+		*	tyep : long
+		*/
+		public long getProfileID(){
 			return m_ProfileID;
-		}
+		} //getProfileID
 
-		public void setProfileID(long param) {
-			this.m_ProfileID = param;
+		/**
+		*	Sets ProfileID
+		*	tyep : long
+		*/
+		public void setProfileID ( long param ){
+			m_ProfileID = param;
+		} //setProfileID
 
-		}
-
-		public boolean getIncludeContent() {
+		/**
+		*	Gets IncludeContent
+		*	tyep : boolean
+		*/
+		public boolean getIncludeContent(){
 			return m_IncludeContent;
-		}
+		} //getIncludeContent
 
-		public void setIncludeContent(boolean param) {
-			this.m_IncludeContent = param;
+		/**
+		*	Sets IncludeContent
+		*	tyep : boolean
+		*/
+		public void setIncludeContent ( boolean param ){
+			m_IncludeContent = param;
+		} //setIncludeContent
 
-		}
-	}
+	} //GetProfileByID
 
-	/**
-	 * This wraps a ServiceRequestOfProfileInfoOfInt32. It is the only request type that the
-	 * GetProfileByIDRequest method serialises through ProfileServiceStubUtils instead of the
-	 * inherited buildDOM.
-	 */
+
 	public static class GetProfileByIDRequest extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L; // need to change if new fields added
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetProfileByIDRequest", "ns1");
-		public static final String[][] SoapElements = new String[][] {
-				{
-						"m_Request",
-						"request"
-				}
+
+		private static final long serialVersionUID = 6390633208718729209L;
+
+		public static final QName MY_QNAME = new QName( 
+				"urn:MySpace.RenleDor", 				// Namespace
+				"GetProfileByIDRequest", 										// Data type
+				"ns1" 															// Namespace prefix.
+		);
+
+		public static final String[][] SoapElements = new String[][]{ // @attr = "SoapElement[][j]" where: j = 0 is element name and j = 1 is XML tag name.
+			new String[] { "m_Request", "request" },
 		};
-		public static final String[][] SoapAttributes = new String[0][];
+
+		public static final String[][] SoapAttributes = new String[][]{ // @attr = "SoapAttribute[][j]" where: j = 0 is attribute name and j = 1 is XML attribute name.
+			// empty
+		};
+
+		/**
+		 * This starts as a non-null default, while the tracker stays false until setRequest
+		 * receives a non-null value.
+		 */
 		public ServiceRequestOfProfileInfoOfInt32 m_Request = new ServiceRequestOfProfileInfoOfInt32();
-		protected boolean m_RequestTracker = false; // indicate whether this field has been modified
+		protected boolean m_RequestTracker = false;
 
-		public ServiceRequestOfProfileInfoOfInt32 getRequest() {
+		/**
+		*	Gets Request
+		*	tyep : ServiceRequestOfProfileInfoOfInt32
+		*/
+		public ServiceRequestOfProfileInfoOfInt32 getRequest(){
 			return m_Request;
-		}
+		} //getRequest
 
-		public void setRequest(ServiceRequestOfProfileInfoOfInt32 param) {
-			if (param != null) {
+		/**
+		*	Sets Request
+		*	tyep : ServiceRequestOfProfileInfoOfInt32
+		*/
+		public void setRequest ( ServiceRequestOfProfileInfoOfInt32 param ){
+			if( param != null ){
 				m_RequestTracker = true;
-			} else {
+			}else{
 				m_RequestTracker = false;
-			}
-			this.m_Request = param;
+			} //else
+			m_Request = param;
+		} //setRequest
 
-		}
-	}
+	} //GetProfileByIDRequest
 
-	/**
-	 * With no SoapElements rows, the GetProfileSettings body is an element with no children.
-	 */
+
 	public static class GetProfileSettings extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L; // need to change if new fields added
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetProfileSettings", "ns1");
-		public static final String[][] SoapElements = new String[0][0];
-		public static final String[][] SoapAttributes = new String[0][];
-	}
+
+		private static final long serialVersionUID = 6390633208718729209L;
+
+		public static final QName MY_QNAME = new QName( 
+				"urn:MySpace.RenleDor", 				// Namespace
+				"GetProfileSettings", 										// Data type
+				"ns1" 															// Namespace prefix.
+		);
+
+		/**
+		 * With no elements, this request carries no fields.
+		 */
+		public static final String[][] SoapElements = new String[][]{ // @attr = "SoapElement[][j]" where: j = 0 is element name and j = 1 is XML tag name.
+		};
+
+		public static final String[][] SoapAttributes = new String[][]{ // @attr = "SoapAttribute[][j]" where: j = 0 is attribute name and j = 1 is XML attribute name.
+			// empty
+		};
+
+	} //GetProfileSettings
 
 	/**
 	 * Like GetProfileSettings, this type has no elements, so the request carries only its name and
@@ -755,6 +885,10 @@ public class ProfileServiceStub extends ServiceStub  {
 		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GetAccountPrivacySettings", "ns1");
 		public static final String[][] SoapElements = new String[0][0];
 		public static final String[][] SoapAttributes = new String[0][];
+
+		public GetAccountPrivacySettings() {
+
+		}
 	}
 
 	/**
@@ -1306,43 +1440,61 @@ public class ProfileServiceStub extends ServiceStub  {
 		}
 	}
 
-	/**
-	 * Unlike ArrayOfAccountLite, this list starts as null and has no add method, so callers must
-	 * go through set_int.
-	 */
-	public static class ArrayOfInt extends Serializable {
-		private static final long serialVersionUID = 6390633208718729209L; // need to change if new fields added
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfInt", "ns1");
-		public static final String[][] SoapElements = new String[][] {
-				{
-						"m__int",
-						"int"
-				}
-		};
-		public static final String[][] SoapAttributes = new String[0][];
-		public ArrayList<Long> m__int;
-		protected boolean m__intTracker = false; // indicate whether this field has been modified
+    /**
+     * Wraps a list of ids under the element "int". The list itself is null until set_int is
+     * called.
+     */
+    public static class ArrayOfInt extends Serializable {
+        private static final long serialVersionUID = 6390633208718729209L;
 
-		public ArrayList<Long> get_int() {
-			return m__int;
-		}
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfInt", "ns1");
 
-		protected void validate_int(ArrayList<Long> param) {
-		}
+        /**
+         * Each row pairs a declared field name with its XML element name. The first column must
+         * match the field exactly, so rename both together.
+         */
+        public static final String[][] SoapElements = { { "m__int", "int" } };
 
-		public void set_int(ArrayList<Long> param) {
-			// validate_int runs before the tracker and field change, so an override that throws
-			// leaves the object unchanged.
-			validate_int(param);
-			if (param != null) {
-				m__intTracker = true;
-			} else {
-				m__intTracker = false;
-			}
-			this.m__int = param;
+        public static final String[][] SoapAttributes = new String[0][];
 
-		}
-	}
+        /**
+         * Typed as Long although the element name is "int". Values are carried as 64-bit longs,
+         * and nothing here checks that they fit the int range.
+         */
+        public ArrayList<Long> m__int;
+        /**
+         * Starts false even though the list starts null. It becomes true only after set_int
+         * receives a non-null list.
+         */
+        protected boolean m__intTracker=false;
+
+
+        public ArrayList<Long> get_int() {
+            return m__int;
+        }
+
+
+        /**
+         * An empty hook that subclasses may override. set_int calls it before touching the tracker
+         * or the field, so an override that throws leaves both unchanged.
+         */
+        protected void validate_int(ArrayList<Long> param){
+
+        }
+
+        /**
+         * A null list clears the tracker. Any non-null list, even an empty one, sets it.
+         */
+        public void set_int(ArrayList<Long> param){
+            validate_int(param);
+            if (param != null) {
+                m__intTracker = true;
+            } else {
+                m__intTracker=false;
+            }
+            this.m__int=param;
+        }
+    }
 
     /**
      * Declares no fields, so both of its mapping tables are empty.
@@ -3379,22 +3531,42 @@ public class ProfileServiceStub extends ServiceStub  {
             }
             this.m_AccountLiteList=param;
         }
+
+        public GetAccountLiteListResponseData() {
+
+        }
     }
 
-    /**
-     * Declares no elements or attributes. Subclasses such as GetAccountLiteListRequestData supply
-     * their own mappings.
-     */
-    public static class RequestData extends Serializable {
+	//
+	// Data objects
+	//
+	public static class RequestData extends Serializable {
+	
+		/**
+		 * Every data class in this file uses this same serialVersionUID value.
+		 */
+		private static final long serialVersionUID = 6390633208718729209L;
+	
+		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "RequestData", "ns1");
+	
+		/**
+		 * Each row pairs a Java field name with its XML element name. This class has no fields, so
+		 * both tables are empty. Every subclass declares its own static tables, which hide these
+		 * rather than extend them.
+		 */
+		public static final String[][] SoapElements = new String[][] {
+		
+		};
 
-        private static final long serialVersionUID = 6390633208718729209L;
+		public static final String[][] SoapAttributes = new String[][] {
+		
+		};
+	
+		public RequestData() {
+		
+		}
 
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "RequestData", "ns1");
-
-        public static final String[][] SoapElements = new String[0][];
-
-        public static final String[][] SoapAttributes = new String[0][];
-    }
+	}
 
     /**
      * Wraps a single CommentResults value under the element name "CommentResults".
@@ -3601,54 +3773,55 @@ public class ProfileServiceStub extends ServiceStub  {
 
         public static final String[][] SoapAttributes = new String[0][];
     }
-
     /**
-     * Both fields start as empty strings with their trackers false. Each setter marks presence
-     * only for non-null input.
+     * Every field here has a tracker flag, which is true only after a setter has received a
+     * non-null value. The flag starts false even though the field starts as an empty string.
      */
     public static class ErrorInfo extends Serializable {
         private static final long serialVersionUID = 6390633208718729209L;
-
-        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ErrorInfo", "ns1");
-
-        public static final String[][] SoapElements = { { "m_Name", "Name" }, { "m_Description", "Description" } };
-
-        public static final String[][] SoapAttributes = new String[0][];
-
-        public String m_Name= new String();
-        protected boolean m_NameTracker=false;
-
-        public String m_Description= new String();
-        protected boolean m_DescriptionTracker=false;
-
+        public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor",
+                "ErrorInfo", "ns1");
+        /**
+         * Each pair maps a Java field name to its XML element name, so renaming a field means
+         * updating the first entry of its pair.
+         */
+        public static final String[][] SoapElements = {
+            new String[] { "m_Name", "Name" }, new String[] { "m_Description", "Description" }
+        };
+        public static final String[][] SoapAttributes = new String[][] {};
+        public String m_Name = new String();
+        protected boolean m_NameTracker = false;
+        public String m_Description = new String();
+        protected boolean m_DescriptionTracker = false;
 
         public String getName() {
             return m_Name;
         }
 
-
-        public void setName(String param){
+        /**
+         * Passing null clears the tracker and stores null. Getters can then return null rather
+         * than the initial empty string.
+         */
+        public void setName(String param) {
             if (param != null) {
-                m_NameTracker = true;
+                this.m_NameTracker = true;
             } else {
-                m_NameTracker=false;
+                this.m_NameTracker = false;
             }
-            this.m_Name=param;
+            this.m_Name = param;
         }
-
 
         public String getDescription() {
             return m_Description;
         }
 
-
-        public void setDescription(String param){
+        public void setDescription(String param) {
             if (param != null) {
-                m_DescriptionTracker = true;
+                this.m_DescriptionTracker = true;
             } else {
-                m_DescriptionTracker=false;
+                this.m_DescriptionTracker = false;
             }
-            this.m_Description=param;
+            this.m_Description = param;
         }
     }
 
@@ -4324,55 +4497,69 @@ public class ProfileServiceStub extends ServiceStub  {
             this.m_GetAccountLiteListResult=param;
         }
     }
-	
-	public static class ResponseData extends Serializable {
-	
-		private static final long serialVersionUID = 6390633208718729209L;
-	
-		public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ResponseData", "ns1");
-	
+
+	public static class ResponseData extends Serializable
+	{
+		private final static long serialVersionUID = 6390633208718729209L;
+
+		public final static QName MY_QNAME = new QName( "urn:MySpace.RenleDor", "ResponseData", "ns1" );
+
 		/**
-		 * The first entry of each row must match a public field name exactly, including the m_
-		 * prefix. The second entry is the XML element name and is case sensitive.
+		 * Status and StatusCode start non-null and have no trackers, so they always hold a value
+		 * unless they are set to null.
 		 */
-		public static final String[][] SoapElements = new String[][] {
-			{ "m_Status", "Status" },
-			{ "m_StatusCode", "StatusCode" }
-		
+		public  String m_Status = new String();
+
+		public  StatusCodeType m_StatusCode = new StatusCodeType();
+
+		/**
+		 * Each row pairs a Java field name with its XML element name. Renaming a field without
+		 * updating its row breaks the mapping.
+		 */
+		public final static String[][] SoapElements = {
+		{ "m_Status", "Status" },
+		{ "m_StatusCode", "StatusCode" }
 		};
 
-		public static final String[][] SoapAttributes = new String[][] {
-		
-		};
-	
-		public ResponseData() {
-		
-		}
-		
-		/**
-		 * Status has no tracker, so it always reads as present, even before any setter call.
-		 * Passing null to setStatus stores null.
-		 */
-		public String m_Status = new String();
-		public String getStatus() {
+		public final static String[][] SoapAttributes = new String[0][];
+
+
+		public  String getStatus()
+		{
 			return m_Status;
 		}
-		public void setStatus(String param) {
-			m_Status = param;
-		}
-		
+
 		/**
-		 * This starts as a new StatusCodeType rather than null, so getStatusCode returns an object
-		 * until null is set explicitly.
-		 */
-		public StatusCodeType m_StatusCode = new StatusCodeType();
-		public StatusCodeType getStatusCode() {
-			return m_StatusCode;
-		}
-		public void setStatusCode(StatusCodeType param) {
-			m_StatusCode = param;
+		* Sets the String property.
+		* @param param  String
+		*/
+		public  void setStatus( String param )
+		{
+			this.m_Status = param;
 		}
 
+
+		/**
+		 * Auto generated getter method
+		 * @return StatusCodeType
+		 */
+		public  StatusCodeType getStatusCode()
+		{
+			return m_StatusCode;
+		}
+
+		/**
+		* Sets the StatusCodeType property.
+		* @param param  StatusCodeType
+		*/
+		public  void setStatusCode( StatusCodeType param )
+		{
+			this.m_StatusCode = param;
+		}
+
+		public ResponseData() {
+
+		}
 	}
 	
 	public static class ServiceRequestOfBandFutureShowsInfo extends ServiceRequest {
@@ -5753,7 +5940,7 @@ public class ProfileServiceStub extends ServiceStub  {
 			m_RequestData = param;
 		} //setRequestData
 
-	} //GetProfileByUserName
+	} //ServiceRequestOfProfileInfoOfString
 
 
 	public static class GetProfileByIDResponse extends Serializable {
@@ -5845,48 +6032,48 @@ public class ProfileServiceStub extends ServiceStub  {
 
 	} //GetProfileByID
 
-
-	public static class MoodAndStatusRequestData extends RequestData {
-
-		private static final long serialVersionUID = 6390633208718729209L;
-
-		public static final QName MY_QNAME = new QName( 
-				"urn:MySpace.RenleDor", 				// Namespace
-				"MoodAndStatusRequestData", 										// Data type
-				"ns1" 															// Namespace prefix.
-		);
-
-		public static final String[][] SoapElements = new String[][]{ // @attr = "SoapElement[][j]" where: j = 0 is element name and j = 1 is XML tag name.
-			new String[] { "m_ProfileID", "ProfileID" },
-		};
-
-		public static final String[][] SoapAttributes = new String[][]{ // @attr = "SoapAttribute[][j]" where: j = 0 is attribute name and j = 1 is XML attribute name.
-			// empty
-		};
-
+	public static class MoodAndStatusRequestData extends RequestData
+	{
 		/**
-		 * This defaults to 0 and has no tracker. Its XML tag is "ProfileID" with a capital letter,
-		 * unlike "profileID" in GetProfileByID.
+		 * Every type in this stub uses the same serialVersionUID value.
 		 */
-		public long m_ProfileID;
+		private final static long serialVersionUID = 6390633208718729209L;
+
+		public final static QName MY_QNAME = new QName( "urn:MySpace.RenleDor", "MoodAndStatusRequestData", "ns1" );
 
 		/**
-		*	Gets ProfileID
-		*	tyep : long
-		*/
-		public long getProfileID(){
+		 * A primitive long that defaults to 0, so a request sent without calling setProfileID
+		 * carries 0.
+		 */
+		public  long m_ProfileID;
+
+		/**
+		 * This lists only the field declared here. It hides RequestData.SoapElements instead of
+		 * adding to it.
+		 */
+		public final static String[][] SoapElements = {
+		{ "m_ProfileID", "ProfileID" }
+		};
+
+		public final static String[][] SoapAttributes = new String[0][];
+
+
+		public  long getProfileID()
+		{
 			return m_ProfileID;
-		} //getProfileID
+		}
 
 		/**
-		*	Sets ProfileID
-		*	tyep : long
+		* Sets the long property.
+		* @param param  long
 		*/
-		public void setProfileID ( long param ){
-			m_ProfileID = param;
-		} //setProfileID
+		public  void setProfileID( long param )
+		{
+			this.m_ProfileID = param;
+		}
 
-	} //MoodAndStatusRequestData
+
+	}
 
 
 	public static class GetMoodAndStatusResponse extends Serializable {
@@ -6078,7 +6265,7 @@ public class ProfileServiceStub extends ServiceStub  {
 			m_RequestData = param;
 		} //setRequestData
 
-	}
+	} //ServiceRequestOfProfileInfoOfInt32
 
 	// static inner class attributed for getValue, toString, hashcode, and equals methods.
 	public static class ImageSizeTypeE extends Serializable

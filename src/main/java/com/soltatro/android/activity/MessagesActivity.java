@@ -143,10 +143,7 @@ public class MessagesActivity extends MasterActivity implements View.OnClickList
 		
 			case 1002:
 
-				// No list was shown when the folder was empty.
-				if (_listView != null) {
-					_listView.removeFooterView(_footer);
-				}
+				_listView.removeFooterView(_footer);
 				
 				// Reset the objects so it will reinitialized
 				_data = null;
@@ -319,9 +316,9 @@ public class MessagesActivity extends MasterActivity implements View.OnClickList
 		// Hide progress that might be currently running
 		hideProgress();
 		
+		_listView = new DefaultListView(this, false);
+		
 		if( ( requestCode == _requestCode ) && _data.size() > 0){
-			
-			_listView = new DefaultListView(this, false);
 			
 			// AdView
 			if( _listView.getHeaderViewsCount() == 0){

@@ -30,7 +30,7 @@ public class Beacon {
 		}
 		Map<String, Object> data = new HashMap<String, Object>();
 		data.put("userId", userId);
-		data.put("instanceId", Myspace.getInstance() != null ? Myspace.getInstance().getInstanceId() : null);
+		data.put("instanceId", Myspace.getInstance().getInstanceId());
 		data.put("events", events);
 		try {
 			HttpRequest.Builder.create(BEACON_URL, HttpRequest.Method.POST, data, HttpRequest.APPLICATION_JSON).execute(new HttpRequestCallback() {
