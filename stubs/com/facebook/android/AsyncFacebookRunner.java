@@ -14,10 +14,13 @@ import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 
+import com.soltatro.utility.HttpRequest;
+
 /**
  * Stand-in for the Facebook Android SDK's AsyncFacebookRunner: posts a graph request on a new
  * thread and reports to a RequestListener. With the system property standin.url set, the request
- * goes to ${standin.url}/graph.facebook.com/... instead of https://graph.facebook.com/... .
+ * goes to ${standin.url}/graph.facebook.com/... instead of https://graph.facebook.com/...
+ * (HttpRequest.getStandInUrl).
  */
 public class AsyncFacebookRunner {
 
@@ -31,10 +34,8 @@ public class AsyncFacebookRunner {
         new Thread() {
             public void run() {
                 try {
-                    String host = "graph.facebook.com/";
-                    String standIn = System.getProperty("standin.url");
-                    String url = (standIn != null && standIn.length() > 0 ? standIn + "/" : "https://") + host
-                            + (graphPath != null ? graphPath : "restserver.php");
+                    String url = HttpRequest.getStandInUrl("https://graph.facebook.com/"
+                            + (graphPath != null ? graphPath : "restserver.php"));
                     HttpPost post = new HttpPost(url);
                     MultipartEntity entity = new MultipartEntity();
                     entity.addPart("access_token", new StringBody(String.valueOf(_facebook.getAccessToken())));

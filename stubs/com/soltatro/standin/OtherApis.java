@@ -35,7 +35,6 @@ class OtherApis {
 		}
 		if (r.host.contains("facebook.com")) {
 			if (path.endsWith("/feed")) store.facebookPosts.add("feed: " + form.get("message"));
-			else if (path.equals("me")) return JsonApi.obj("id", "1", "name", "Stand-in User");
 			else store.facebookPosts.add(form.getOrDefault("method", path) + ": " + form.get("caption"));
 			return JsonApi.obj("id", "1_" + next++);
 		}
@@ -58,7 +57,6 @@ class OtherApis {
 			store.tweets.add(form.get("status"));
 			return status(r.base, store.tweets.size(), form.get("status"));
 		}
-		if (path.endsWith("verify_credentials.json")) return user(r.base);
 		throw new JsonApi.Err(404, "Not found.");
 	}
 

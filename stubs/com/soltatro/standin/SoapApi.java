@@ -287,12 +287,19 @@ public class SoapApi implements HttpHandler {
 		String dob = (Calendar.getInstance().get(Calendar.YEAR) - u.age) + "-06-15T00:00:00";
 		String type = db.bands.has(String.valueOf(u.id)) ? "Band" : "Regular";
 		return who(c, tag, u.id).k(moodAndStatus(c, u.id, db.status(u.id))).e("UserType", type).e("IsFriend", friend)
-				.e("Gender", gender).e("Age", u.age).e("City", city).e("State", region).e("Country", "US")
-				.e("PostalCode", "00000").e("UserName", u.displayName).e("NeedsLastNameOrEmail", false)
-				.k(new X("ExtendedInfo").e("Age", u.age).e("City", city).e("Region", region).e("DOB", dob).e("Country", "US")
+				.e("Gender", gender).e("Age", u.age).e("City", city).e("State", region).k(seeded("Country", u.id, "country"))
+				.k(seeded("PostalCode", u.id, "postalCode")).e("UserName", u.displayName).e("NeedsLastNameOrEmail", false)
+				.k(new X("ExtendedInfo").e("Age", u.age).e("City", city).e("Region", region).e("DOB", dob)
+						.k(seeded("Country", u.id, "country"))
 						.e("UserType", type).e("RequiresPrivacyChallenge", false)
 						.k(new X("PrivacyInfo").e("IsFriend", friend).e("IsProfilePrivateToUser", hidden)
 								.e("RequiresPrivacyChallenge", false)));
+	}
+
+	/** The user's soapProfiles value of key in the element tag; null (left out) where the seed has none. */
+	X seeded(String tag, long id, String key) {
+		org.json.JSONObject p = db.profiles.optJSONObject(String.valueOf(id));
+		return p == null || !p.has(key) ? null : new X(tag).t(p.optString(key));
 	}
 
 	/** Each key of o as a child element of x. */
@@ -373,8 +380,7 @@ public class SoapApi implements HttpHandler {
 			db.captchas.add(guid);
 			c.res.k(new X("Result").e("ImageUrl", img(c, "captcha", guid)).e("CaptchaGuid", guid));
 		});
-		on("SolveCaptcha", c -> c.res.k(new X("Result").e("IsValid", solved(c))));
-		on("InstallApplication", c -> { });
+		on("InstallApplication", c -> store.installs.add(c.me));
 		on("GetFriendsActivitiesByXml", c -> {
 			List<Long> fs = store.friendsOf(c.me);
 			List<Item> all = new ArrayList<>();
@@ -416,7 +422,8 @@ public class SoapApi implements HttpHandler {
 			org.json.JSONObject p = db.profiles.optJSONObject(String.valueOf(u.id));
 			if (p == null) p = new org.json.JSONObject();
 			c.res.k(person(c, "Result", u).k(new X("Content").e("AboutMe", p.optString("aboutMe")).e("LikeToMeet", p.optString("likeToMeet"))
-					.k(new X("Details").e("Status", "Single").e("HereFor", "Friends").e("Hometown", p.optString("hometown")))
+					.k(new X("Details").k(seeded("Status", u.id, "status"), seeded("HereFor", u.id, "hereFor"))
+							.e("Hometown", p.optString("hometown")))
 					.k(new X("Interests").e("General", p.optString("aboutMe")).e("Music", p.optString("music")))));
 			org.json.JSONObject band = db.bands.optJSONObject(String.valueOf(u.id));
 			if (band != null) { // a band's profile also holds its facts and coming shows
@@ -456,8 +463,10 @@ public class SoapApi implements HttpHandler {
 			org.json.JSONArray a = db.help.getJSONArray("feedbackTypes");
 			for (int i = 0; i < a.length(); i++) c.res.k(new X("FeedbackOption").e("FeedbackType", i + 1).e("FeedbackText", a.getString(i)));
 		});
-		on("SendFeedback", c -> need(c.req, "FeedbackText"));
-		on("ReportAbuse", c -> need(c.req, "Message"));
+		on("SendFeedback", c -> store.feedback.add(val(c.req, "UserEmail") + " " + val(c.req, "FeedbackType") + ": "
+				+ need(c.req, "FeedbackText")));
+		on("ReportAbuse", c -> store.abuseReports.add(val(c.req, "FromMail") + " " + val(c.req, "Subject") + ": "
+				+ need(c.req, "Message")));
 	}
 
 	// ---- FriendService, HomeService
@@ -473,13 +482,12 @@ public class SoapApi implements HttpHandler {
 			visible(c, id);
 			String type = Objects.toString(val(c.req, "FriendRequestType"), "AllFriends");
 			List<Long> ids = store.friendsOf(id);
-			// The network's default friend (6221) is everyone's, so mutual lists name him first.
-			if (type.equals("MutualFriends")) { ids.retainAll(store.friendsOf(c.me)); ids.add(0, 6221L); }
+			if (type.equals("MutualFriends")) ids.retainAll(store.friendsOf(c.me));
 			if (type.equals("OnlineFriends")) ids.retainAll(db.online);
 			if (type.equals("NewFriends")) Collections.reverse(ids);
 			if (type.equals("TopFriends")) ids = ids.subList(0, Math.min(8, ids.size()));
 			if (type.equals("FriendsBirthdayToday") && !new SimpleDateFormat("MM-dd").format(new Date()).equals("06-15")) ids.clear();
-			for (long f : page(c, ids)) c.res.k(f == 6221 ? who(c, "Friend", f) : person(c, "Friend", user(f)));
+			for (long f : page(c, ids)) c.res.k(person(c, "Friend", user(f)));
 			c.res.e("IsAway", false);
 		});
 		// The client takes an entry's UpdateDate/TicksInt64 as the id its comments are asked and posted by.
@@ -726,7 +734,9 @@ public class SoapApi implements HttpHandler {
 		});
 		Op add = c -> {
 			String type = Objects.toString(val(c.req, "CommentType"), "Profile"), body = need(c.req, "Body");
-			long profile = num(c.req, "ProfileID", 0), target = num(c.req, "CommentTargetID", profile);
+			// A profile comment goes to the profile ProfileID names (Comment Back sends the one read as the target).
+			long profile = num(c.req, "ProfileID", 0);
+			long target = type.equals("Profile") ? profile : num(c.req, "CommentTargetID", profile);
 			friendOrSelf(c, profile, "mustbeafriend");
 			if (type.equals("Bulletin")) {
 				Item b = db.get("bulletin", target);
@@ -804,7 +814,7 @@ public class SoapApi implements HttpHandler {
 			}
 		});
 		on("UploadImage", c -> {
-			need(c.req, "Image");
+			byte[] data = Base64.getMimeDecoder().decode(need(c.req, "Image"));
 			long albumId = num(c.req, "AlbumID", 0);
 			Item album = db.get("album", albumId);
 			if (album == null || album.owner != c.me) {
@@ -813,7 +823,9 @@ public class SoapApi implements HttpHandler {
 				album.owner = c.me;
 				album.subject = "Mobile Uploads";
 			}
-			c.res.k(new X("Result").e("ImageID", db.photo(c.me, album.id, Objects.toString(val(c.req, "ImageCaption"), "")).id));
+			Item photo = db.photo(c.me, album.id, Objects.toString(val(c.req, "ImageCaption"), ""));
+			photo.data = data;
+			c.res.k(new X("Result").e("ImageID", photo.id));
 		});
 	}
 }

@@ -20,13 +20,14 @@ class SoapStore {
 	 * bulletin: author, subject, body, flag (allows comments);
 	 * comment: type (Profile/Blog/Image/Bulletin/MoodStatus), ref (target id), owner (profile), author, body;
 	 * status: author, status (mood), body (status text);
-	 * album: owner, subject (title); photo: owner, ref (album), subject (caption);
+	 * album: owner, subject (title); photo: owner, ref (album), subject (caption), data (uploaded bytes);
 	 * sub: owner (reader), author (blog author).
 	 */
 	static class Item {
 		long id, owner, author, to, ref, date = System.currentTimeMillis();
 		String kind, type, subject, body, status, guid;
 		boolean flag;
+		byte[] data;
 	}
 
 	final Store store;

@@ -15,11 +15,12 @@ import com.sun.net.httpserver.HttpServer;
 public class StandInServer {
 	private final HttpServer server;
 	private final Store store = new Store();
+	private final SoapApi soap;
 
 	private StandInServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		JsonApi json = new JsonApi(store);
-		SoapApi soap = new SoapApi(store);
+		soap = new SoapApi(store);
 		server.createContext("/", exchange -> {
 			try {
 				String path = exchange.getRequestURI().getPath();
@@ -52,7 +53,10 @@ public class StandInServer {
 
 	public void stop() { server.stop(0); }
 
-	/** Uploaded photos by name (photo-ID...), the captcha, and a placeholder for any other name. */
+	/**
+	 * Uploaded photos by name (photo-ID... of the JSON API, photo/ID.png of the SOAP services), the
+	 * captcha, and a placeholder for any other name.
+	 */
 	private void image(HttpExchange exchange, String name) throws IOException {
 		byte[] data = null;
 		String type = "image/png";
@@ -61,6 +65,11 @@ public class StandInServer {
 			if (p != null && p.data != null) {
 				data = p.data;
 				type = p.mimeType;
+			}
+		} else if (name.matches("photo/\\d+\\.png")) {
+			synchronized (soap.db) {
+				SoapStore.Item p = soap.db.get("photo", Long.parseLong(name.replaceAll("\\D", "")));
+				if (p != null) data = p.data;
 			}
 		}
 		if (data == null) {

@@ -1,8 +1,9 @@
 package com.soltatro.standin;
 
 // Stand-in for the social network's servers: the state they keep (users, friends, requests,
-// statuses, streams, comments, likes, notifications, mail, albums and photos), in memory, seeded
-// from seed.json on the class path. JsonApi and SoapApi both work on it.
+// statuses, streams, comments, likes, notifications, mail, albums and photos, feedback, abuse
+// reports, installs), in memory, seeded from seed.json on the class path. JsonApi and SoapApi both
+// work on it.
 
 import java.io.InputStream;
 import java.time.LocalDateTime;
@@ -82,6 +83,10 @@ public class Store {
 	/** Every request the Twitter, TwitPic and Facebook stand-ins received, in order. */
 	public final List<String> tweets = new ArrayList<>(), twitPics = new ArrayList<>(),
 			facebookPosts = new ArrayList<>();
+	/** Feedback and abuse reports the SOAP help service received ("EMAIL TYPE: TEXT", "EMAIL SUBJECT: MESSAGE"). */
+	public final List<String> feedback = new ArrayList<>(), abuseReports = new ArrayList<>();
+	/** The users whose installs of the application were reported, in order. */
+	public final List<Long> installs = new ArrayList<>();
 	final Map<String, Long> tokens = new HashMap<>();
 	final Map<Long, Integer> sentInARow = new HashMap<>();
 	final Map<Long, String> captchas = new HashMap<>();

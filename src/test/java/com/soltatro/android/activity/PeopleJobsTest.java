@@ -123,7 +123,7 @@ public class PeopleJobsTest extends StandInTestCase {
         list.setSelection(list.getCount() - 1);
         settle();
         clickText(friends, "Show More");
-        waitFor(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 23);
+        waitFor(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 24);
         settle();
         assertFalse(shown(friends).contains("Show More"));
     }

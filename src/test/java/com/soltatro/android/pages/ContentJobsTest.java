@@ -197,6 +197,10 @@ public class ContentJobsTest extends StandInTestCase {
 
         Activity read = row(comments, 0);
         assertEquals("Carol White", text(read, R.id.authorName));
+        Activity back = menu(read, 1); // Comment Back
+        type(back, R.id.commentBody, "Saturday works");
+        click(back, R.id.postButton);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
 
         Activity post = menu(comments, 1); // Add Comment
         type(post, R.id.commentBody, "See you there");
@@ -205,6 +209,9 @@ public class ContentJobsTest extends StandInTestCase {
         returnTo(comments, post);
         assertTrue(shown(comments), shown(comments).contains("See you there"));
         assertEquals("1 to 3 of 3 comments", text(comments, R.id.commentsCountDisplay));
+
+        Activity carols = row(follow(signInOlder("carol@example.com", "carol123")), HOME_COMMENTS);
+        assertTrue(shown(carols), shown(carols).contains("Saturday works"));
     }
 
     @Test
@@ -217,12 +224,18 @@ public class ContentJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void settings_sendFeedbackAndReadTerms() {
+    public void settings_sendFeedbackReportAbuseAndReadTerms() {
         Activity settings = menu(home(), HOME_SETTINGS_MENU);
         Activity feedback = row(settings, 2);
         type(feedback, R.id.feedbackText, "Works well");
         click(feedback, R.id.sendButton);
         assertEquals(feedback.getString(R.string.Settings_Alert_Box_Message), message(dialog()));
+        assertTrue(store.feedback.toString(), store.feedback.get(0).endsWith(": Works well"));
+
+        Activity abuse = row(settings, 1);
+        type(abuse, R.id.abuseText, "Spam in my inbox");
+        click(abuse, R.id.sendButton);
+        assertTrue(store.abuseReports.toString(), store.abuseReports.get(0).endsWith(": Spam in my inbox"));
 
         Activity terms = row(settings, 3);
         assertEquals("Be nice. This is a test server.", text(terms, R.id.detailText));
@@ -305,6 +318,6 @@ public class ContentJobsTest extends StandInTestCase {
         assertEquals(12, list.getAdapter().getCount()); // the loading row is gone
         list.setSelection(11);
         settle();
-        assertTrue(shown(results), shown(results).endsWith("Tester L|30|years old|Austin, TX|US|"));
+        assertTrue(shown(results), shown(results).endsWith("Tester L|30|years old|Austin, TX||"));
     }
 }

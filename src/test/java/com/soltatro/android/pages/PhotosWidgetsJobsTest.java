@@ -1,5 +1,6 @@
 package com.soltatro.android.pages;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,9 @@ import com.soltatro.android.utilities.WebImage;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -110,6 +114,11 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(upload.isFinishing());
         Activity albums = open(PhotoAlbumsPage.class, null);
         assertTrue(shows(albums), shows(albums).contains("Mobile Uploads | 1 photos"));
+        shadowOf((ListView) albums.findViewById(PhotoAlbumsPage.class.hashCode())).performItemClick(0);
+        AdapterView<?> grid = (AdapterView<?>) follow(albums).findViewById(PhotosViewPage.class.hashCode());
+        try (InputStream served = new URL(((WebImage) grid.getChildAt(0).findViewById(R.id.photoImage))._imageUrl).openStream()) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), served.readAllBytes());
+        }
     }
 
     // Job 30: the widget waits for the hourly update, shows the friends' updates newest first,
