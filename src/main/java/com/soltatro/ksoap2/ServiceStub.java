@@ -51,8 +51,8 @@ public abstract class ServiceStub {
     }
 
     /**
-     * The one place the setting standin.url (the servers' stand-in, e.g. http://127.0.0.1:8123)
-     * is read; null when unset.
+     * Where the SOAP calls read the setting standin.url (the servers' stand-in, e.g.
+     * http://127.0.0.1:8123); null when unset.
      */
     private static String standIn() {
         return System.getProperty("standin.url");

@@ -114,7 +114,8 @@ public class HttpRequest {
   }
 
   /**
-   * The one place the system property standin.url is read: when set, scheme://HOST/rest becomes
+   * Where the HTTP calls (here, Twitter, OAuth, images, Facebook's stand-in) read the system
+   * property standin.url: when set, scheme://HOST/rest becomes
    * ${standin.url}/HOST/rest; unset, the URL stays as it is.
    */
   public static String getStandInUrl(String url) {
