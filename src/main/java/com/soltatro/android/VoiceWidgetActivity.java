@@ -79,7 +79,8 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	String customMoodText;
 	String customMoodPictureName;
 	String customMoodPictureUrl;
-	boolean isHomeFetching = false;
+	// Volatile: onPopulateComplete's worker thread spins on it until the main thread clears it.
+	volatile boolean isHomeFetching = false;
 	
 	
 	OnClickListener mCancelListener = new OnClickListener()

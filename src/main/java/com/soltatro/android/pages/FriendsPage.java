@@ -577,6 +577,7 @@ public class FriendsPage extends MySpaceListPage {
         db = null;
         cursorFriends = null;
         currentPage = 1;   
+        lastIteration = -1;
         wsReqBundle.putInt("page", currentPage);
 
         isFriendCatSelected = false;

@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import android.widget.ListAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 
 import com.soltatro.android.R;
 import com.soltatro.android.User;
@@ -267,13 +270,21 @@ public class CustomMoodSpinner extends Spinner implements SoapResponseHandler
 	public void handleCaptcha(ServiceStub stub, AndroidHttpTransport transport) {
 	}
 	/**
-	 * The choices in a dialog that reports the choice to onClick below, as the platform's spinner
-	 * once did; its own popup no longer calls onClick.
+	 * Shows the choices, each row drawn as the adapter's drop-down row, in a dialog that reports
+	 * the choice to onClick below.
 	 */
 	@Override
 	public boolean performClick()
 	{
-		new AlertDialog.Builder(getContext()).setSingleChoiceItems((ListAdapter) getAdapter(), getSelectedItemPosition(), this).show();
+		final SpinnerAdapter adapter = getAdapter();
+		new AlertDialog.Builder(getContext()).setSingleChoiceItems(new BaseAdapter() {
+			public int getCount() { return adapter.getCount(); }
+			public Object getItem(int position) { return adapter.getItem(position); }
+			public long getItemId(int position) { return adapter.getItemId(position); }
+			public View getView(int position, View convertView, ViewGroup parent) {
+				return adapter.getDropDownView(position, convertView, parent);
+			}
+		}, getSelectedItemPosition(), this).show();
 		return true;
 	}
 

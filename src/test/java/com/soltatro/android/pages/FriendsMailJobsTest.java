@@ -79,7 +79,10 @@ public class FriendsMailJobsTest extends StandInTestCase {
         assertTrue(shown(follow(daves)).contains("Alice Smith"));
     }
 
-    /** Later pages come through the bound RemoteWSService, as the list scrolls to its footer. */
+    /**
+     * Later pages come through the bound RemoteWSService, as the list scrolls to its footer; so
+     * they do after another category is chosen.
+     */
     @Test
     public void friendsPagesThroughRemoteService() {
         bindRemoteWSService();
@@ -90,6 +93,12 @@ public class FriendsMailJobsTest extends StandInTestCase {
             Activity friends = follow(home);
             settle();
             String list = shown(friends);
+            assertTrue(list, list.contains("Bob Jones") && list.contains("Carol White"));
+            shadowOf(friends).clickMenuItem(Menu.FIRST); // Top
+            settle();
+            shadowOf(friends).clickMenuItem(Menu.FIRST + 1); // All, its second page as well
+            settle();
+            list = shown(friends);
             assertTrue(list, list.contains("Bob Jones") && list.contains("Carol White"));
         } finally {
             PaginationConstants.STANDAR_COUNT = 10;

@@ -271,7 +271,10 @@ public class HomeJobsTest extends StandInTestCase {
         Activity update = follow(home);
         // Home opened it for a result (GotoPage), which opening it here does not record.
         shadowOf(update).setCallingActivity(home.getComponentName());
-        update.findViewById(R.id.moodList).performClick();
+        click(update, R.id.moodList);
+        StringBuilder moods = new StringBuilder();
+        collect(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getListView().getChildAt(1), moods);
+        assertEquals("Custom Mood\n", moods.toString());
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Intent customIntent = shadowOf(update).peekNextStartedActivity();
         Activity custom = follow(update);

@@ -89,8 +89,9 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertEquals("1 / 2", ((TextView) full.findViewById(R.id.photoCaption)).getText().toString());
     }
 
-    // Job 26: a picture shared to the application is uploaded after sign-in (RemoteService,
-    // streamed in Base64) into the user's "Mobile Uploads" album.
+    // Job 26: a picture another application shares reaches the sign-in through the manifest's
+    // filter and is uploaded after it (RemoteService, streamed in Base64) into the user's
+    // "Mobile Uploads" album.
     @Test
     public void sharedPictureUploadsIntoMobileUploads() throws Exception {
         hostBinds(RemoteService.class, IRemoteService.class.getName(), ISecondary.class.getName());
@@ -98,8 +99,11 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        ResolveInfo target = app.getPackageManager().resolveActivity(share, 0);
+        assertEquals(LoginActivity.class.getName(), target.activityInfo.name);
         Activity login = open(LoginActivity.class,
-                new Intent(app, LoginActivity.class).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+                share.setClassName(target.activityInfo.packageName, target.activityInfo.name));
         type(login, R.id.txt_username, "alice@example.com");
         type(login, R.id.txt_password, "alice123");
         click(login, R.id.login_button);
@@ -176,7 +180,8 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
     }
 
     // Job 32: signed in, the voice widget opens the status and mood form at once; speech adds
-    // to the status, a mood is picked, and the update reaches the stand-in.
+    // to the status, a mood is picked, and the update reaches the stand-in. Used again, it lists
+    // the moods once more.
     @Test
     public void voiceWidgetUpdatesStatusAndMoodWithSpeech() {
         follow(signInOlder("alice@example.com", "alice123"));
@@ -204,6 +209,10 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(voice.isFinishing());
         assertEquals("Off to the gig tonight", store.user(1001).status);
         assertEquals("sad", store.user(1001).mood);
+
+        tapWidget(widget, R.id.tvWidgetStatus); // once more, after the update
+        Activity again = follow(open(LoginWidgetActivity.class, shadowOf((android.app.Application) app).getNextStartedActivity()));
+        assertTrue(shows(again), shows(again).contains("sad") && !shows(again).contains("Loading..."));
     }
 
     // Job 32: the mood list's custom entry opens WidgetCustomMoodPage; its mood comes back to the
