@@ -39,8 +39,8 @@ import java.util.Map;
 
 /**
  * Lists the user's friends and searches them. _mode is 1 for the plain friend list, 2 to hide the
- * tab and tray menus, and 3 after a search has replaced the list; loadData picks which empty
- * placeholder to show from it.
+ * tab and tray menus (the picker, which keeps it through a search), and 3 after a search has
+ * replaced the list; loadData picks which empty placeholder to show from it.
  */
 public class FriendsActivity extends MasterActivity implements View.OnClickListener {
 	
@@ -77,6 +77,8 @@ public class FriendsActivity extends MasterActivity implements View.OnClickListe
         }
         
         _view = inflate(this, R.layout.friends);
+        // The layout also holds the older generation's list, which this screen does not use.
+        ((View) _view.findViewById(R.id.friendList).getParent()).setVisibility(View.GONE);
         _llBody = (LinearLayout) _view.findViewById(R.id.llBody);
         _btnCancel = (Button) _view.findViewById(R.id.btnCancel);
         _btnSearch = (ImageButton) _view.findViewById(R.id.btnSearch);
@@ -173,7 +175,7 @@ public class FriendsActivity extends MasterActivity implements View.OnClickListe
 			case R.id.btnCancel:
 				_etSearch.clearFocus();
 				_etSearch.setText(Common.getResourceString(this, R.string.search_my_friends) + "...");
-				_mode = 1;
+				if (_mode == 3) _mode = 1;
 				// Only a search that was run has replaced _data and the body, so only then is the
 				// full friend list cleared and fetched again.
 				if (_searching){
@@ -440,10 +442,10 @@ public class FriendsActivity extends MasterActivity implements View.OnClickListe
 					break;
 					
 				// Search results replace the list. _mode becomes 3 before the details come back,
-				// so loadData uses the search placeholder.
+				// so loadData uses the search placeholder; the picker keeps its mode 2.
 				case GET_FRIENDS_DATA:
 					_data.clear();
-					_mode = 3;
+					if (_mode != 2) _mode = 3;
 		    		getFriends(msg.obj);
 					break;
 					

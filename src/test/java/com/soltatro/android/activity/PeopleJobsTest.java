@@ -135,11 +135,14 @@ public class PeopleJobsTest extends StandInTestCase {
         click(post, R.id.btnTo);
         Intent pick = shadowOf(post).getNextStartedActivityForResult().intent;
         Activity friends = open(FriendsActivity.class, pick);
-        clickText(friends, "Carol White");
+        type(friends, R.id.etSearch, "bob");
+        click(friends, R.id.btnSearch);
+        waitFor(() -> !shown(friends).contains("Carol White"));
+        clickText(friends, "Bob Jones");
         assertTrue(friends.isFinishing());
         shadowOf(post).receiveResult(pick, shadowOf(friends).getResultCode(), shadowOf(friends).getResultIntent());
         settle();
-        assertTrue(shown(post).contains("Carol White"));
+        assertTrue(shown(post).contains("Bob Jones"));
     }
 
     @Test
@@ -166,6 +169,7 @@ public class PeopleJobsTest extends StandInTestCase {
         type(search, R.id.etSearch, "nobody");
         waitFor(() -> search.findViewById(R.id.tvMessage).getVisibility() == View.VISIBLE);
         assertFalse(shown(search).contains("Dave Brown"));
+        assertTrue(shown(search).contains("No results"));
     }
 
     // ---- helpers ----
