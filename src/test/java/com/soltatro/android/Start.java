@@ -3,6 +3,8 @@ package com.soltatro.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The start: runs the servers' stand-in, launches the launcher activity from the manifest (or the
@@ -48,6 +51,10 @@ public class Start {
         try {
             Context context = RuntimeEnvironment.getApplication();
             String open = System.getProperty("open", "");
+            String login = System.getProperty("login", "");
+            if (!login.isEmpty()) {
+                signIn(login.split("/", 2), open.isEmpty() || open.contains(".activity."));
+            }
             Intent intent;
             if (open.isEmpty()) {
                 intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -60,10 +67,6 @@ public class Start {
                 intent = new Intent(context, type);
             }
             putExtras(intent, System.getProperty("extras", ""));
-            String login = System.getProperty("login", "");
-            if (!login.isEmpty()) {
-                signIn(login.split("/", 2), open.isEmpty() || open.contains(".activity."));
-            }
             Activity activity = null;
             // Follow the screens that finish and hand on to another one, as the system would.
             for (int hop = 0; hop < 5 && intent != null; hop++) {
@@ -110,8 +113,25 @@ public class Start {
         int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
         int id = shadowOf(manager).createWidget(provider, layout);
         settle();
+        // The system starts at once the services whose alarms are already due (a widget's update).
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(context.getSystemService(AlarmManager.class))
+                .getScheduledAlarms()) {
+            Intent service = shadowOf(alarm.operation).getSavedIntent();
+            if (alarm.triggerAtTime <= System.currentTimeMillis() && shadowOf(alarm.operation).isServiceIntent()) {
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class),
+                        service).create().startCommand(0, 1);
+                settle();
+            }
+        }
         System.out.println("Widget: " + provider.getName());
         View view = shadowOf(manager).getViewFor(id);
+        // A home screen gives the widget its declared size; laid out there, it can be drawn.
+        android.content.res.TypedArray size = context.obtainStyledAttributes(xml,
+                new int[] { android.R.attr.minWidth, android.R.attr.minHeight });
+        view.measure(View.MeasureSpec.makeMeasureSpec(size.getDimensionPixelSize(0, 0), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.getDimensionPixelSize(1, 0), View.MeasureSpec.EXACTLY));
+        size.recycle();
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         print(view);
         save(view);
     }
