@@ -156,11 +156,11 @@ public class Start {
         }
     }
 
-    /** Lets the worker threads answer and runs what they post to the main thread. */
+    /** Lets the worker threads answer and runs what they post to the main thread, its clock moving with the wait. */
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("wait", 3000);
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
