@@ -16,8 +16,8 @@ import java.util.Hashtable;
 
 /**
  * Requests the profile for a user id off the main thread and turns the reply into ad targeting
- * parameters handed to the MillennialAdsHandler; only the response handler does anything, the
- * captcha, forbidden and error callbacks are left empty.
+ * parameters handed to the MillennialAdsHandler; the response, forbidden and error callbacks quit
+ * the worker's looper, and the captcha callback is left empty.
  */
 public class MillennialAdsProvider implements SoapResponseHandler {
 	private MillennialAdsHandler m_callback;
@@ -29,6 +29,7 @@ public class MillennialAdsProvider implements SoapResponseHandler {
     	MMFullScreenAdTransition
     }
     private int m_userId; 
+    private volatile Looper m_looper;
     
     public final static String MYSPACE_APP_ID = "22325";
     public final static boolean TEST_MODE = false;
@@ -72,11 +73,12 @@ public class MillennialAdsProvider implements SoapResponseHandler {
     
     protected void runGetDataThread() {
     	// The worker thread prepares its own Looper before starting the request and then loops, so
-    	// callbacks posted to this thread's message queue can run; the thread keeps looping after
-    	// the reply because quit is never called on it.
+    	// callbacks posted to this thread's message queue can run; the looper is quit once the
+    	// reply or an error has been handled.
     	Thread t= new Thread(){
     		public void run() {
     			Looper.prepare();
+    			m_looper = Looper.myLooper();
 				MillennialAdsProvider.this.getData(MillennialAdsProvider.this, m_userId);
 				Looper.loop();
     		}
@@ -91,15 +93,24 @@ public class MillennialAdsProvider implements SoapResponseHandler {
 
 	@Override
 	public void handleForbidden(Node method, Object rawResponseAsString) {
+		quitLooper();
+	}
+
+	private void quitLooper() {
+		Looper looper = m_looper;
+		if (looper != null)
+			looper.quit();
 	}
 
 	@Override
 	public boolean handleSoapError(Node node, Error error, Object rawResponseAsString) {
+		quitLooper();
 		return false;
 	}
 
 	@Override
 	public void handleSoapResponse(Node method, Object rawResponseAsString) {
+		quitLooper();
 		Hashtable<String, String> params = new Hashtable<String, String>();
 		
 		// The callback fires only when a Result element is found; with no Result the handler is
@@ -127,6 +138,7 @@ public class MillennialAdsProvider implements SoapResponseHandler {
 
 	@Override
 	public void onSoapError(AndroidHttpTransport androidHttpTransport, Error error, boolean throwAway) {
+		quitLooper();
 			
 	}
 	
