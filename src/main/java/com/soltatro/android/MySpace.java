@@ -58,11 +58,15 @@ public class MySpace extends Activity {
 	}
 
 	/**
-	 * The page class named, or HomePage when the name is missing or unknown.
+	 * The page class named, or HomePage when the name is missing, unknown or not a page activity.
 	 */
 	private Class<?> pageClass(String className) {
 		try {
-			return Class.forName(className);
+			Class<?> c = Class.forName(className, false, getClassLoader());
+			if (Activity.class.isAssignableFrom(c)
+					&& HomePage.class.getPackage().getName().equals(c.getPackage().getName()))
+				return c;
+			return HomePage.class;
 		} catch (Exception e) {
 			return HomePage.class;
 		}
