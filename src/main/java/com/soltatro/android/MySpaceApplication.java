@@ -186,11 +186,21 @@ public class MySpaceApplication extends Application {
 				    private void handleSoapError(Object o, Object transport,  Object userData)
 				    {
 				    	
-				    	// A failure stops the sequence: the remaining images are not uploaded and
-				    	// the services stay bound.
+				    	// A failure stops the sequence: the remaining images are not uploaded, the
+				    	// services are unbound and both lists cleared.
 				    	m_uploadInProgress = false;
 				    	m_uploadFlag = false;
 				    	m_handleFlag = false;
+				    	if ( mService != null ){
+				    		try {
+				    			mService.unregisterCallback(mCallback);
+				    		} catch (RemoteException e) {
+				    		}
+				    	}
+				    	unbindService(mConnection);
+				    	unbindService(mSecondaryConnection);
+				    	m_bitmaps.clear();
+				    	m_bitmap_uris.clear();
 				      
 				    }
 
@@ -213,9 +223,9 @@ public class MySpaceApplication extends Application {
 				 	  public void run() {
 				 		
 				 		try{
-							// If the remote call throws, imageIdfrmService keeps its earlier
-							// value, so a stale positive id from a previous image can still count
-							// as success.
+							// If the remote call throws, imageIdfrmService stays at zero, so the
+							// upload counts as a failure.
+							imageIdfrmService = 0;
 							imageIdfrmService = mSecondaryService.uploadImage(User.getToken(getApplicationContext()),User.getTokenSecret(getApplicationContext()),imageUri);
 						}catch(RemoteException e){
 							e.printStackTrace();
