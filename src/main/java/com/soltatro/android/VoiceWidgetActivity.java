@@ -96,8 +96,8 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 		public void onClick(View v) {
 			VoiceWidgetActivity.this.setEnableButtons(false);
 			// While the spinner still shows the single loading item, mCurrentMood equals that
-			// label and nothing is sent; mCurrentMood must be non-null here or this throws.
-			if (mCurrentMood.compareTo(getText(R.string.Friends_List_View_Loading).toString()) != 0)
+			// label and nothing is sent; a null mCurrentMood means no current mood is known.
+			if (mCurrentMood == null || mCurrentMood.compareTo(getText(R.string.Friends_List_View_Loading).toString()) != 0)
 			{
 				mSelectedMoodPosition = mMoodSpinner.getSelectedItemPosition();
 				// With no selection, the list is searched from the end for an entry whose moodText
@@ -108,7 +108,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 					for (int i = mMoodSpinner.getCount() - 1; i >= 0; i--)
 					{
 						Bundle bundle = mMoodSpinner.getBundleAt(i);
-						if (bundle != null && mCurrentMood.compareTo(bundle.getString("moodText")) == 0)
+						if (bundle != null && mCurrentMood != null && mCurrentMood.compareTo(bundle.getString("moodText")) == 0)
 						{
 							mSelectedMoodAsString = bundle.getString("moodId");
 							mSelectedMoodPosition = i;
@@ -150,10 +150,12 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
         if (!User.isUserLoggedIn(getApplicationContext())) //if the user is not logged in
         {
         	showLoggedOutMsg();
+        	return;
         }
         
         else if(!NetworkUtils.isNetworkAvailable(getApplicationContext())){
         	showNoNetworkMsg();
+        	return;
         	
         }else{
         	ServiceStub.Url= getString(R.string.MobileServicesURL);
@@ -286,7 +288,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	        			
 	        			ProfileInfoOfInt32 infoOfInt32 = new ProfileInfoOfInt32();
 	        			// Throws NumberFormatException if the stored user id is not numeric; the
-	        			// catch below only logs it, leaving isHomeFetching true.
+	        			// catch below logs it and clears isHomeFetching.
 	        			infoOfInt32.setID(Long.parseLong(mFriendID));
 	        			infoOfInt32.setImageSize(imageSize);
 	        			infoOfInt32.setIncludeExtendedContent(false);
@@ -305,6 +307,9 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	        		{
 	        			e.printStackTrace();
 	        			Log.e("HomePage", "getData() exception");
+	        			isHomeFetching = false;
+	        			mStatusText.setText("");
+	        			setEnableButtons(true);
 	        		}
 
 					
@@ -609,6 +614,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 			case PROFILE:
 			{
 				Bundle bundle = new Bundle();
+				boolean isParsed = false;
 				
 	    		try
 	    		{
@@ -726,18 +732,22 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 					}
 					
 					bundle.putBoolean("IS_NETWORK_CALL_NEEDED", false);
+					isParsed = true;
 
 					
 				}
 				catch (Exception e) {
-					// On a parse failure the partly filled bundle is still published below, so
-					// callers may see missing keys.
-					Log.e(this.getClass().getSimpleName(), e.getMessage());
+					// On a parse failure the partly filled bundle is used only here and is not
+					// published as the shared home bundle.
+					Log.e(this.getClass().getSimpleName(), String.valueOf(e.getMessage()));
 				}
 				// The parsed profile becomes the shared home bundle, saving HomePage its own
 				// fetch.
-				HomePage.info = bundle;
-				HomePage.mIsLoaded = true;
+				if (isParsed)
+				{
+					HomePage.info = bundle;
+					HomePage.mIsLoaded = true;
+				}
 				mCurrentMoodID = bundle.getString("moodId");
 				mCurrentMood = bundle.getString("moodText");	
 				mCurrentMoodPictureUrl = bundle.getString("moodPictureUrl");		
@@ -766,6 +776,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 				// setEnableButtons touches views, so this path expects the profile response to be
 				// delivered on the main thread.
 				setEnableButtons(true);
+				mUpdateButton.setEnabled(mAdapter != null);
 				
 			}
 			break;
