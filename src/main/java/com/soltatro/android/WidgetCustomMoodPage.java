@@ -219,7 +219,7 @@ public class WidgetCustomMoodPage extends Activity {
             // name
             // of
             // icon
-            bundle.putString("customMoodPictureUrl", mCustSelectedDescription); // Corresponding
+            bundle.putString("customMoodDescription", mCustSelectedDescription); // Corresponding
             // to
             // description
             // of
