@@ -343,8 +343,8 @@ public class BaseActivity extends Activity {
         _dialog = new Dialog(this);
         _dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialog.setContentView(R.layout.confirmation_dialog);
-        // Not cancelable, so the user must choose one of the two buttons.
-        _dialog.setCancelable(false);
+        // Not cancelable when properties are given, so the user must choose one of the two buttons.
+        _dialog.setCancelable(cdp == null);
         LinearLayout llConfirmation = (LinearLayout) _dialog.findViewById(R.id.llConfirmDialog);
         int screenWidth = Device.getScreenWidth(this) - 40;
         llConfirmation.setMinimumWidth(screenWidth);
