@@ -272,15 +272,24 @@ public class FriendsActivity extends MasterActivity implements View.OnClickListe
 				@Override
 				public void onFailure(Exception e, int type, int reason){
 					handleError(e, type, reason);
+					_handler.post(new Runnable() {
+						public void run() {
+							resetSearch();
+						}
+					});
 				}
 				
 				@Override
 				public void onNetworkException(){
 		    		handleNetworkError();		    		
+					resetSearch();
 	    		}	
 				
 				@Override
-				public void onConnectionTimeout(){ }
+				public void onConnectionTimeout(){
+					handleNetworkError();
+					resetSearch();
+				}
 		    });
 	    }		
 	}
@@ -390,30 +399,41 @@ public class FriendsActivity extends MasterActivity implements View.OnClickListe
 	    GenericDataProvider.getData(resource, new ProviderCallback(){
 			Message msg = new Message();							
 			 public void onSuccess(HttpResponse response, PagingContext pagingContext, int statusCode) { 	
-				 // A response without status 200, or whose JSON cannot be read, sends no message.
-				 // The controls then stay disabled and the progress indicator stays up.
+				 // A response without status 200, or whose JSON cannot be read, ends the search, so
+				 // the controls are enabled again and the progress indicator is hidden.
 				 if (response.getStatusCode() == 200){			
 					 try{
 					     msg.what = GET_FRIENDS_DATA;
 					     msg.obj = response.getJson();
 						 _handler.sendMessage(msg);
+						 return;
 					 }
 					 catch (Exception e){ }
 				 }
+				 _handler.sendEmptyMessage(FRIEND_SEARCH_COMPLETE);
 			 }
 				
 			@Override
 			public void onFailure(Exception e, int type, int reason){
 				handleError(e, type, reason);
+				_handler.post(new Runnable() {
+					public void run() {
+						resetSearch();
+					}
+				});
 			}
 				
 			@Override
 			public void onNetworkException(){
 	    		handleNetworkError();		    		
+				resetSearch();
     		}	
 			
 			@Override
-			public void onConnectionTimeout(){ }
+			public void onConnectionTimeout(){
+				handleNetworkError();
+				resetSearch();
+			}
 	    });		
 	}
 	
