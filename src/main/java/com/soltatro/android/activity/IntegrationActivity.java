@@ -19,6 +19,7 @@ import com.soltatro.utility.HttpRequest;
 import com.soltatro.utility.HttpRequestCallback;
 import com.soltatro.utility.HttpResponse;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -77,9 +78,13 @@ public abstract class IntegrationActivity extends SimpleActivity {
 		byte[] temp;
 		try {
 			media = cr.openInputStream(uri);
-			temp = new byte[media.available()];
-			media.read(temp);
-			return temp;
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			temp = new byte[4096];
+			int n;
+			while ((n = media.read(temp)) != -1) {
+				out.write(temp, 0, n);
+			}
+			return out.toByteArray();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -175,7 +180,7 @@ public abstract class IntegrationActivity extends SimpleActivity {
 	private void updateFacebookStatus(final Bundle data)
 	{
 		Preference.restore(this);
-		if( FacebookSession.getInstance().hasActiveSession() && getPreference().sendToFacebook ) {		
+		if( FacebookSession.getInstance().hasActiveSession() && getPreference().sendToFacebook && !_skipFacebook ) {		
 			Bundle params = new Bundle();
 			params.putString("message", data.getString(BUNDLE_MESSAGE_KEY));		
 			FacebookIntegration.post(FacebookSession.getInstance(), "me/feed", params, "POST", new AsyncFacebookRunner.RequestListener(){
@@ -263,7 +268,7 @@ public abstract class IntegrationActivity extends SimpleActivity {
 	
 	private void updateTwitterStatus( final Bundle data )
 	{
-		if(TwitterSession.getInstance().hasActiveSession() && getPreference().sendToTwitter ) {
+		if(TwitterSession.getInstance().hasActiveSession() && getPreference().sendToTwitter && !_skipTwitter ) {
 			String message = data.getString(BUNDLE_MESSAGE_KEY);
 			if(data.containsKey(BUNDLE_IMAGE_URL_KEY)){
 				message += " " + data.getString(BUNDLE_IMAGE_URL_KEY);
