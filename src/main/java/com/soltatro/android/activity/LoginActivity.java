@@ -216,21 +216,22 @@ public class LoginActivity extends Activity implements View.OnClickListener, Vie
 			
 			@Override
 			public void onFailure(Exception e, int messageId, int errorStatus) {
-				if(errorStatus == 401){
-					// authorization failure
-					msg.what = 1006;
-					LoginActivity.this._handler.sendMessage(msg);
-				}
+				// authorization failure or other error
+				msg.what = MYSPACE_LOGIN_FAILED;
+				LoginActivity.this._handler.sendMessage(msg);
 			}
 
 			@Override
 			public void onNetworkException ( ) {
 				// network error
-				msg.what = 1005;
+				msg.what = MYSPACE_LOGIN_FAILED;
+				LoginActivity.this._handler.sendMessage(msg);
 			}
 
 			@Override
 			public void onConnectionTimeout () {
+				msg.what = MYSPACE_LOGIN_FAILED;
+				LoginActivity.this._handler.sendMessage(msg);
 			}
 		});
 	}
