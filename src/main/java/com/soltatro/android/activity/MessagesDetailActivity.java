@@ -272,6 +272,7 @@ public class MessagesDetailActivity extends BaseActivity implements View.OnClick
 
 				@Override
 				public void onConnectionTimeout() {
+					handleNetworkError();
 				}
 
 				@Override
