@@ -289,7 +289,10 @@ public class PhotoGridActivity extends SimpleActivity implements View.OnClickLis
 		// AlbumsPhotoBundler is given _data, and the handler then reads the new photos from _data.
 		GenericDataProvider.getData(url, _pagingContext, new AlbumsPhotoBundler(_data), new ProviderCallback()
 		{
-			public void onConnectionTimeout() {}
+			public void onConnectionTimeout()
+			{
+				handleNetworkError();
+			}
 			
 			public void onSuccess(HttpResponse response, PagingContext context, int responseCode)
 			{
