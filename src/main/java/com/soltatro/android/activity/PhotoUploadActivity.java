@@ -471,8 +471,8 @@ public class PhotoUploadActivity extends IntegrationActivity implements View.OnC
         Cursor cursor = null;
 
         try {
-            // managedQuery ties the cursor to this activity, and it is also closed here once read.
-            cursor = managedQuery(contentUri, proj, null, null, null);
+            // The cursor is not managed by the activity, so it is closed here once read.
+            cursor = getContentResolver().query(contentUri, proj, null, null, null);
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             // Assumes the URI returns a row; an empty cursor makes getString fail.
             cursor.moveToFirst();
