@@ -574,6 +574,8 @@ public class PhotoViewerActivity extends IntegrationActivity implements
 				hideDialog();
 				break;
 			case 1000:
+				if (_viewFlipper == null)
+					break;
 				setHeaderText(String.format(Common.getResourceString(PhotoViewerActivity.this, R.string.photo_count),
 						_position + 1, _pagingContext.getTotalResults()));
 				loadPhotos();
@@ -1212,6 +1214,8 @@ public class PhotoViewerActivity extends IntegrationActivity implements
 					_tvCaption.setVisibility(View.VISIBLE);
 					setCaption(_etCaption.getText().toString(), _position);
 				} else {
+					if (!Common.isNullOrEmpty(_tvCaption.getText().toString()))
+						setCaption("", _position);
 					_tvCaption.setText("");
 					_tvCaption.setVisibility(View.GONE);
 				}
