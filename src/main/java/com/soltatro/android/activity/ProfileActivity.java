@@ -665,7 +665,8 @@ public class ProfileActivity extends MasterActivity
 					}
 					else if (level == 18)
 					{
-						if (Integer.parseInt(Myspace.getInstance().getUser_2().getString("age")) > 17)
+						String age = Myspace.getInstance().getUser_2().getString("age");
+						if (!Common.isNullOrEmpty(age) && Integer.parseInt(age) > 17)
 						{
 							_profile.clear();
 							getProfile(_userId);
