@@ -195,28 +195,34 @@ public class SearchActivity extends BaseActivity {
 		@Override
 		public void run() {			
 			final Message msg = new Message();
-			// The list is emptied here, off the UI thread, before SearchBundler fills it with the
-			// new results.
-			_data.clear();
+			// SearchBundler fills this separate list; _data, which the adapter holds, is replaced
+			// from it on the UI thread.
+			final List<Bundle> results = new ArrayList<Bundle>();
 			// Disables input and shows the progress animation while the request runs.
 			_activity.runOnUiThread(new UITask());			
 			// The term is URL-encoded so spaces and symbols survive in the query string, e.g.
 			// "john doe" becomes "john+doe".
 			String uri = String.format("http://api.soltatro.com/opensearch/people?searchTerms=%s",
 					URLEncoder.encode(_searchString));			
-			GenericDataProvider.getData(uri, new SearchBundler(_data), 
+			GenericDataProvider.getData(uri, new SearchBundler(results), 
 					0, new ProviderCallback() {
 				
 				@Override
 				public void onSuccess(HttpResponse response, PagingContext pagingContext,
 						int requestCode) {
 					msg.what = 1003;
+					msg.obj = results;
 					_handler.sendMessage(msg);
 				}
 				
 				@Override
 				public void onConnectionTimeout() {
-					
+					_activity.runOnUiThread(new Runnable() {
+						public void run() {
+							_ivProgress.setVisibility(View.GONE);
+							_etSearch.setEnabled(true);
+						}
+					});
 				}
 				
 				@Override
@@ -268,6 +274,8 @@ public class SearchActivity extends BaseActivity {
 			switch (message.what) {
 			
 			case 1003:
+				_data.clear();
+				_data.addAll((List<Bundle>) message.obj);
 				loadSearchResults();
 				break;
 				
