@@ -164,7 +164,7 @@ public class StatusUpdateActivity extends Activity implements View.OnClickListen
 			Map<String, Object> params = new HashMap<String, Object>();
 			params.put("status", status);
 			GenericController.excute(
-					"http://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json"
+					"https://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json"
 					, 0, HttpRequest.Method.PUT, params, "application/json", new ControllerCallback() {
 				
 				// One Message per request, sent only once through whichever callback fires.
