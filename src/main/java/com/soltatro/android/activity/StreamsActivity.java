@@ -87,6 +87,7 @@ public class StreamsActivity extends MasterActivity {
                     		_totalRecords = _data.size();
                     	}
                     	_progress.setVisibility(View.GONE);
+                    	hideProgress();
                         _adapter.notifyDataSetChanged();
                         break;
                     // If getUser is successful, load the stream.
