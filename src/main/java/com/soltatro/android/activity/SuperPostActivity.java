@@ -229,8 +229,9 @@ public class SuperPostActivity extends IntegrationActivity implements View.OnCli
 						String contentType = resolver.getType(_imageUri);
 
 						// The file path is read from the MediaStore DATA column; a URI without
-						// that column makes getColumnIndexOrThrow throw.
-						_imageFile = new File(getRealPathFromURI(_imageUri));
+						// that column leaves no file.
+						String path = getRealPathFromURI(_imageUri);
+						_imageFile = (path != null) ? new File(path) : null;
 						data.putByteArray("image", getImageStream(_imageUri));
 						data.putString("content_type", contentType);
 					}
@@ -583,10 +584,12 @@ public class SuperPostActivity extends IntegrationActivity implements View.OnCli
 		try
 		{
 			String[] proj = { MediaStore.Images.Media.DATA };
-		    // managedQuery ties the cursor to this activity; closing it in finally frees it as
+		    // The cursor is not managed by this activity; closing it in finally frees it as
 		    // soon as the path has been read.
-		    cursor = managedQuery(contentUri, proj, null, null, null);
-		    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+		    cursor = getContentResolver().query(contentUri, proj, null, null, null);
+		    int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+		    if (column_index < 0)
+		    	return null;
 		    // The URI names one image, so only the first row is read.
 		    cursor.moveToFirst();
 
