@@ -96,12 +96,13 @@ public class MessagesAdapter extends ArrayAdapter<Bundle> implements View.OnClic
 		String temp = bundle.getString("id");
 		String displayName = Common.getDisplayName(bundle);
 		String status = bundle.getString("status");
-		// Keeps the leading "yyyy-MM-dd" part; a value shorter than 10 characters throws before
-		// the null check below runs.
-		String timeSent = bundle.getString("timeSent").substring(0, 10);
+		// Keeps the leading "yyyy-MM-dd" part; a missing (empty) value is skipped, and a shorter
+		// one throws.
+		String timeSent = bundle.getString("timeSent");
 		
-		if (timeSent != null)
+		if (!Common.isNullOrEmpty(timeSent))
 		{
+			timeSent = timeSent.substring(0, 10);
 			SimpleDateFormat fromFormat = new SimpleDateFormat("yyyy-MM-dd");
 			
 			try
