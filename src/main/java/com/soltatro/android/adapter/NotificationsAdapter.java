@@ -82,11 +82,12 @@ public class NotificationsAdapter extends ArrayAdapter<Bundle> {
 		
 		int id = Integer.parseInt(temp.substring(temp.lastIndexOf(".") + 1));		
 		// Turns an ISO-style "yyyy-MM-ddTHH:mm:ss" into the "yyyy-MM-dd HH:mm:ss" pattern parsed
-		// below; a missing value throws here first.
-		String createdDate = bundle.getString("createdDate").replace("T", " ");
+		// below; a missing value is skipped.
+		String createdDate = bundle.getString("createdDate");
 		
 		if (createdDate != null)
 		{			
+			createdDate = createdDate.replace("T", " ");
 			SimpleDateFormat fromFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			
 			try
