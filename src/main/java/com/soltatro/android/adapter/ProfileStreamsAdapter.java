@@ -130,7 +130,10 @@ public class ProfileStreamsAdapter extends ArrayAdapter <Bundle> implements View
     }
 
     final Bundle temp = bundle;
-    title = "<b>" + TextUtils.htmlEncode (displayName) + "</b> " + title.replaceFirst (Pattern.quote (displayName), "");
+    if (title == null)
+      title = "";
+    if (displayName != null)
+      title = "<b>" + TextUtils.htmlEncode (displayName) + "</b> " + title.replaceFirst (Pattern.quote (displayName), "");
     
     if (source != null && !source.isEmpty())
       title += " <font size=\"2\" color=\"#CCCCCC\">via " + TextUtils.htmlEncode (source) + "</font>";
@@ -208,13 +211,13 @@ public class ProfileStreamsAdapter extends ArrayAdapter <Bundle> implements View
 
           String uri = String.format 
           (
-            "http://api.soltatro.com/1.0/likes/@me/@self/activities%s", 
+            "https://api.soltatro.com/1.0/likes/@me/@self/activities%s", 
             temp.getString ("likeResourceURI")
           );
           
           HttpRequest.Method method = HttpRequest.Method.PUT;
           boolean isLiked = Boolean.parseBoolean (temp.getString ("isLiked"));
-          if (isLiked) 
+          if (!isLiked) 
             method = HttpRequest.Method.DELETE;
 
           HttpRequest httpRequest = HttpRequest.Builder.create (uri, method, null, null);
