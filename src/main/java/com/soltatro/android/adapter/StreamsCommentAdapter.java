@@ -84,8 +84,8 @@ public class StreamsCommentAdapter extends ArrayAdapter<Bundle> {
 		final int authorId = bundle.getInt("UserId");
 		final String publisherName = bundle.getString("displayName");
 		
-		// The name and time are added only when there is a body; a row without a body keeps the
-		// recycled view's old text.
+		// The name and time are added only when there is a body; a row without a body shows
+		// no text.
 		if (publisherName != null && commentText != null) {
 			commentText = "<b>" + publisherName + "</b> " + commentText;
 		}
@@ -96,6 +96,8 @@ public class StreamsCommentAdapter extends ArrayAdapter<Bundle> {
 		if (commentText != null) {
 			holder.tvComments.setText(Html.fromHtml(commentText));		
 			Linkify.addLinks(holder.tvComments, Linkify.WEB_URLS);
+		} else {
+			holder.tvComments.setText("");
 		}
 		
 		final String imageUrl = bundle.getString("thumbnailUrl");
