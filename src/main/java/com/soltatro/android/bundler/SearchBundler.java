@@ -22,8 +22,8 @@ public class SearchBundler extends BaseBundler {
 		Map<String, String> map = null;
 		Map<String, Object> item = null;
 		Map<String, Object> person = null;
-		// name is declared outside the loop and never reset, so an item without a person reuses
-		// the previous item's name.
+		// name is declared outside the loop and reset for each item, so an item without a person
+		// has no name.
 		Map<String, Object> name = null;
 
 		map = (Map<String, String>)hashMap;
@@ -35,6 +35,7 @@ public class SearchBundler extends BaseBundler {
 			person = getMapObject(item.get("person"));
 
 			// Only results with a person map have a name to read.
+			name = null;
 			if(person != null) {
 				name = getMapObject((person).get("name"));
 			}
