@@ -26,7 +26,7 @@ public class DBUtils {
             db = mOpenHelper.getWritableDatabase();
             db.beginTransaction();
             // A null whereClause removes every row in the table.
-            db.delete(table, null, null);
+            i = db.delete(table, null, null);
 
             db.setTransactionSuccessful();
         } finally {
@@ -51,7 +51,7 @@ public class DBUtils {
             db = mOpenHelper.getWritableDatabase();
             db.beginTransaction();
             // The where string goes to SQLite as written, with no bind arguments.
-            db.delete(table, where, null);
+            i = db.delete(table, where, null);
 
             db.setTransactionSuccessful();
         } finally {
