@@ -186,12 +186,13 @@ public class FriendsDBAdapter extends CursorAdapter implements OnClickListener {
 			}
 			if (layoutFlag) {
 				String myFriendBirthday = c.getString(c.getColumnIndex("dob"));
-				// When dob is null the label keeps whatever text a previously bound row left in
-				// it.
+				// When dob is null the label is cleared so a recycled row shows no stale text.
 				if (myFriendBirthday!=null){
 					myFriendBirthday =makeBirthday(myFriendBirthday);
 					myFriendBirthday= String.format(context.getString(R.string.Friends_List_Cell_View_Birthday), myFriendBirthday);
 					getBirthdayLabel().setText(HTMLStripper.StringFromHtmlString(myFriendBirthday));
+				} else {
+					getBirthdayLabel().setText("");
 				}
 			} else {
 				getCityLabel().setText(c.getString(c.getColumnIndex("location")));
