@@ -253,8 +253,8 @@ public class FriendsDeleteDBAdapter extends CursorAdapter {
 		}
 
 		/**
-		 * Views are reused, so every field this layout shows is set again here, apart from the
-		 * birthday, which is left unchanged when dob is null.
+		 * Views are reused, so every field this layout shows is set again here, including the
+		 * birthday, which is cleared when dob is null.
 		 */
 		void populateFrom(Cursor cursor) {
 			
@@ -272,6 +272,8 @@ public class FriendsDeleteDBAdapter extends CursorAdapter {
 					myFriendBirthday = makeBirthday(myFriendBirthday);
 					myFriendBirthday = String.format(context.getString(R.string.Friends_List_Cell_View_Birthday), myFriendBirthday);
 					getBirthdayLabel().setText(HTMLStripper.StringFromHtmlString(myFriendBirthday));
+				} else {
+					getBirthdayLabel().setText("");
 				}
 			} else {
 				getCityLabel().setText(cursor.getString(cursor.getColumnIndex("location")));
