@@ -75,6 +75,7 @@ public class MailsDBAdapter extends CursorAdapter {
 		TextView mAuthorName;
 		TextView mAuthorOnlineStatus;
 		TextView mFromLabel;
+		CharSequence mFromText;
 		int position;
 		int mTypeFace;
 
@@ -111,10 +112,15 @@ public class MailsDBAdapter extends CursorAdapter {
 				isSent = true;
 			}
 
-			// The label is never reset to "From" for non-sent rows, so a reused view can keep
-			// showing "To".
+			// The label's layout text is kept on first bind and restored for non-sent rows, so a
+			// reused view does not keep showing "To".
+			if(mFromText == null) {
+				mFromText = getFromLabel().getText();
+			}
 			if(isSent) {
 				getFromLabel().setText(R.string.Mail_XIB_To);
+			} else {
+				getFromLabel().setText(mFromText);
 			}
 
 			// author name
