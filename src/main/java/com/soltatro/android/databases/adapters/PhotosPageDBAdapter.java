@@ -78,7 +78,7 @@ public class PhotosPageDBAdapter extends CursorAdapter {
 		}
 
 		/**
-		 * Caption and comment count are updated only when not null, so a reused view keeps old
+		 * Caption and comment count are cleared when null, so a reused view does not keep old
 		 * text for rows that have null values.
 		 */
 		void populateFrom(Cursor cursor) {
@@ -99,12 +99,16 @@ public class PhotosPageDBAdapter extends CursorAdapter {
 			if(caption != null) {
 				caption = HTMLStripper.StringFromHtmlString(caption);
 				getPhotoCaption().setText(caption);
+			} else {
+				getPhotoCaption().setText("");
 			}
 
 			// create number of comments
 			String commentCount = cursor.getString(cursor.getColumnIndex("commentCount"));
 			if (commentCount != null) {
 				getPhotoComments().setText(commentCount);
+			} else {
+				getPhotoComments().setText("");
 			}
 
 			// get position of the cursor from database
