@@ -91,7 +91,7 @@ public class BandGeneralInfoPage extends MySpacePage implements SoapResponseHand
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (!mIsRestoredInstance) {
+		if (!mIsRestoredInstance && mInfoViews == null && !m_requestPending) {
 			runGetDataThread();
 		}
 	}
