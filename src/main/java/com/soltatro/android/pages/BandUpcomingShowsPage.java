@@ -63,6 +63,8 @@ public class BandUpcomingShowsPage extends MySpacePage implements
 
 	boolean m_requestPending;
 
+	private volatile Looper mGetDataLooper;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -151,33 +153,44 @@ public class BandUpcomingShowsPage extends MySpacePage implements
 	}
 
 	/**
-	 * The Looper is prepared before the request starts and loop() never returns, so the worker
-	 * thread stays alive after each resume.
+	 * The Looper is prepared before the request starts and loop() runs until the reply or an
+	 * error arrives, then the worker thread ends.
 	 */
 	private void runGetDataThread() {
+		quitGetDataLooper();
 		new Thread() {
 			@Override
 			public void run() {
 
 				Looper.prepare();
+				mGetDataLooper = Looper.myLooper();
 				if (NetworkUtils.isNetworkAvailable(getMySpaceBaseContext())) {
 					getData((SoapResponseHandler) getMySpaceBaseContext(),
 							mFriendID);
 					m_requestPending = true;
+					Looper.loop();
 				}
 				else {
 					mHandler.sendMessage(MessageUtils
 							.createMessage(ON_ERORR));
 				}
-				Looper.loop();
 			}
 		}.start();
+	}
+
+	private void quitGetDataLooper() {
+		Looper looper = mGetDataLooper;
+		mGetDataLooper = null;
+		if (looper != null) {
+			looper.quit();
+		}
 	}
 
 	// Handle the case where there is a SOAP error.
 
 	public boolean handleSoapError(Node responseBody, Error error,
 			Object id) {
+		quitGetDataLooper();
 		mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
 		return false;
 	}
@@ -270,6 +283,7 @@ public class BandUpcomingShowsPage extends MySpacePage implements
 	public void handleSoapResponse(Node responseBody, Object id) {
 		String temp;
 		m_requestPending = false;
+		quitGetDataLooper();
 		ArrayList<Object> futureShows = NewXPathExpression.getList(responseBody,
 				"descendant::*/FutureShows");
 		// Zero FutureShows elements lead to NO_DATA. Otherwise there is one bundle per show, kept
