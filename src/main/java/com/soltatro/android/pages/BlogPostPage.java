@@ -181,10 +181,12 @@ public class BlogPostPage extends MySpacePage implements SoapResponseHandler, Mo
         {
         	this.m_SubjectLine.setText(m_PostBundle.getString("subject"));
         	this.m_PostBody.setText(m_PostBundle.getString("postBody"));
-        	this.mMoodSelecter.setSelection(m_PostBundle.getInt("selectedMood"));
-        	// Selection is set through the category spinner helper, not the Spinner view, matching
-        	// how onItemSelected read it.
-        	this.mCategorySpinner.setSelection(m_PostBundle.getInt("selectedCategory"));
+        	// Mood and category selections apply now if their lists are already loaded, else once
+        	// they finish populating.
+        	mSelectedMood = m_PostBundle.getInt("selectedMood");
+        	this.mMoodSelecter.setSelection(mSelectedMood);
+        	mSelectedCategory = m_PostBundle.getInt("selectedCategory");
+        	this.mCategorySelecter.setSelection(mSelectedCategory);
         	this.mPrivacySelecter.setSelection(m_PostBundle.getInt("privacy"));
         	m_PostId = m_PostBundle.getString("postId");
         	// Trim the extras down to the known form keys so one-shot flags such as isPhotoLib or
@@ -551,7 +553,7 @@ public class BlogPostPage extends MySpacePage implements SoapResponseHandler, Mo
 			bundle.putString("subject", this.m_SubjectLine.getText().toString());
 			bundle.putString("postBody", this.m_PostBody.getText().toString());
 			bundle.putInt("selectedMood", mMoodSelecter.getSelectedItemPosition());
-			bundle.putInt("selectedCategory", mCategorySpinner.getSelectedItemPosition());
+			bundle.putInt("selectedCategory", mCategorySelecter.getSelectedItemPosition());
 			bundle.putInt("privacy", this.mPrivacySelecter.getSelectedItemPosition());
 			
 			// The post id and edit flag ride along so the page can reopen in edit mode afterward.
