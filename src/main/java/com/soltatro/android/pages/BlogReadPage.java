@@ -65,6 +65,10 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
     private static final int UPDATE_DATE = 241;
     private static final int UPDATE_AUTHOR_NAME = 242;
 
+    private static final int REQUEST_FAILED = 243;
+
+    private volatile Looper m_DataLooper;
+
     private WebImage m_MoodIcon;
 
     private TextView m_CategoryText;
@@ -166,7 +170,7 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
                 // to INVISIBLE rather than GONE.
                 if (moodPictureUrl != null)
                 {
-                    m_PostBundle.putString("moodId", moodPictureUrl);
+                    m_PostBundle.putString("moodPictureUrl", moodPictureUrl);
                     MoodAdapter.setMoodIcon(getMySpaceBaseContext(), m_MoodIcon, moodPictureUrl);
                     m_MoodIcon.setVisibility(View.VISIBLE);
                 }
@@ -202,6 +206,14 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
             case UPDATE_AUTHOR_NAME:
                 
                 authorText.setText(HTMLStripper.StringFromHtmlString((String) msg.obj));  
+                break;
+            case REQUEST_FAILED:
+                DialogCreator failedDialog = new DialogCreator();
+                failedDialog.buildOkCancelDialog(getMySpaceBaseContext().getString((Integer) msg.obj),
+                        getMySpaceBaseContext().getString(R.string.Message_Failed), null,
+                        getMySpaceBaseContext().getString(R.string.Message_OK),
+                        getMySpaceBaseContext(), null, null);
+                failedDialog.show();
                 break;
 
             }
@@ -279,7 +291,7 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
     private void runDataThread()
     {
         // The request is issued on a separate thread that prepares its own Looper. Looper.loop()
-        // does not return, so the thread stays alive after the request starts.
+        // returns once the fetch callback quits the looper, and the thread then ends.
         Thread dataThread = new Thread()
         {
 
@@ -287,6 +299,7 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
             public void run()
             {
                 Looper.prepare();
+                m_DataLooper = Looper.myLooper();
                 getData((SoapResponseHandler) getMySpaceBaseContext(), m_PostId , m_AuthorId );
                 // The flag is set only after getData returns. Until then the menu is not disabled.
                 m_requestPending = true;
@@ -297,6 +310,16 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
 
         dataThread.start();
 
+    }
+
+    private void quitDataLooper()
+    {
+        Looper looper = m_DataLooper;
+        if (looper != null)
+        {
+            m_DataLooper = null;
+            looper.quit();
+        }
     }
 
 	/**
@@ -328,10 +351,18 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
         m_requestPending = false;
         // Recording the request id here overwrites the menu action chosen by the user.
         m_MenuAction = ((Integer) data).intValue();
+        if (m_MenuAction == GET_BODY_ID)
+            quitDataLooper();
         switch (m_MenuAction)
         {
         case VIEW_COMMENTS_MENU_ID:
             mHandler.sendMessage(MessageUtils.createMessage(VIEW_COMMENTS_MENU_ID_FAILED));
+            break;
+        case REMOVE_MENU_ID:
+            mHandler.sendMessage(MessageUtils.createMessage(REQUEST_FAILED, R.string.Blog_Read_Menu_Remove));
+            break;
+        case GET_BODY_ID:
+            mHandler.sendMessage(MessageUtils.createMessage(REQUEST_FAILED, R.string.Blog_Read_Title));
             break;
         default:
             break;
@@ -349,6 +380,8 @@ public class BlogReadPage extends MySpacePage implements SoapResponseHandler
         // all responses from the soap handler jump here
         m_requestPending = false;
         m_MenuAction = ((Integer) data).intValue();
+        if (m_MenuAction == GET_BODY_ID)
+            quitDataLooper();
         
         switch (m_MenuAction)
         {
