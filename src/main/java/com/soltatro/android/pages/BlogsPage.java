@@ -252,6 +252,7 @@ public class BlogsPage extends MySpacePage implements SoapResponseHandler {
 				} else {
 					mHandler.sendMessage(MessageUtils
 							.createMessage(NETWORK_ERROR));
+					Looper.myLooper().quit();
 				}
 				Looper.loop();
 			}
@@ -269,16 +270,23 @@ public class BlogsPage extends MySpacePage implements SoapResponseHandler {
 		getPosts.setRequest(serviceRequestOfLatestPostInfo);
 		BlogServiceStub service = new BlogServiceStub();
 
-		service.startGetPostsLatestUpdate(getPosts, soapResponseHandler, null);
+		service.startGetPostsLatestUpdate(getPosts, soapResponseHandler,
+				Looper.myLooper());
 	}
 
 	public boolean handleSoapError(Node response, Error error, Object param) {
+		if (param instanceof Looper) {
+			((Looper) param).quit();
+		}
 		m_requestPending = false;
 		mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
 		return true;
 	}
 
 	public void handleSoapResponse(Node responseBody, Object param) {
+		if (param instanceof Looper) {
+			((Looper) param).quit();
+		}
 		try {
 			isHeader = isFooter = false;
 			m_requestPending = false;
