@@ -62,6 +62,7 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 	private ViewGroup m_ListViewLayout;
 	private TextView m_NoPostsText;
 	boolean m_requestPending;
+	private volatile Looper mDataLooper;
 
 	public  ListViewHolder m_ListView;
 	private ListView	m_TableView;
@@ -302,8 +303,9 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 			{
 				mHandler.sendMessage(MessageUtils.createMessage(INTIALISE_GET_DATA));
 				// This worker thread gets its own Looper. Looper.loop() does not return until that
-				// looper is quit, so the thread stays alive after the request.
+				// looper is quit, so the thread stays alive until the response or error arrives.
 				Looper.prepare(); 
+				mDataLooper = Looper.myLooper();
 				if(NetworkUtils.isNetworkAvailable(BlogsReadersPage.this.getMySpaceBaseContext())){
 					// The base context is cast to SoapResponseHandler, so it must implement that
 					// interface. The responses come back to handleSoapResponse and
@@ -311,6 +313,7 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 					BlogsReadersPage.getData((SoapResponseHandler)BlogsReadersPage.this.getMySpaceBaseContext(),m_CurrentContext,mFriendID);
 				}else{
 					mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
+					quitDataLooper();
 				}
 				Looper.loop();
 			}
@@ -329,6 +332,15 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 		service.startGetReadersByRequest(getReadersByRequest, soapResponseHandler, null);
 	}
 
+	private void quitDataLooper()
+	{
+		Looper looper = mDataLooper;
+		if(looper != null){
+			mDataLooper = null;
+			looper.quit();
+		}
+	}
+
 	/**
 	 * Any SOAP or HTTP failure shows the retry dialog. Returning true reports the error as
 	 * handled.
@@ -337,6 +349,7 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 	public boolean handleSoapError(Node env, Error httpError, Object userState) 
 	{
 		m_requestPending = false;
+		quitDataLooper();
 		mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));	
 		return true;
 	}
@@ -344,6 +357,7 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 	@Override
 	public void handleSoapResponse(Node env, Object userState) 
 	{		
+		quitDataLooper();
 		try{			
 			// The flags are cleared before the list is rebuilt. UPDATE_LIST sets them again only
 			// if it adds a header or footer.
@@ -519,7 +533,7 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 			// With the header visible, child 0 is skipped. k takes the one-row offset, so the
 			// bundle index is first + i - 1.
 			if(isHeaderPres){
-				for (int i=1; i<count; i++) 
+				for (int i=1; i<(isFooterPres ? count-1 : count); i++) 
 				{
 					int k=i-1;
 					LinearLayout temp =(LinearLayout) view.getChildAt(i);
