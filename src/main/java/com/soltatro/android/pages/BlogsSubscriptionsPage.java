@@ -317,6 +317,8 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
     			else
                 {
     				mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
+    				// No request was started, so the loop below ends once queued work is done.
+    				quitWorkerLooper();
                 }
     			
 		    	//Loop
@@ -334,9 +336,23 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 		service.startGetSubscriptionsByRequest(getSubscriptionsByRequest, mActivity, null);
 	}
 	
+	/**
+	 * Ends the loop of the fetch thread that delivers the current callback. Does nothing on the
+	 * main thread.
+	 */
+	private static void quitWorkerLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+		{
+			looper.quit();
+		}
+	}
+	
 	@Override
 	public boolean handleSoapError(Node response, Error anException, Object userState)
 	{
+		quitWorkerLooper();
 		m_requestPending = false;
 		mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
 		return true;
@@ -345,6 +361,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 	@Override
 	public void handleSoapResponse(Node response, Object userState)
 	{
+		quitWorkerLooper();
 		try
 		{
 			String temp = "";
