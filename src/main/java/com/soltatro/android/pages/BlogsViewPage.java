@@ -114,7 +114,7 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 			// someone other than the signed-in user.
 			if (isFromIntentUri == true)
 			{
-				if (mFriendID.compareTo(User
+				if (mFriendID != null && mFriendID.compareTo(User
 						.getUserID(getApplicationContext())) != 0)
 				{
 					super.setNavigationFocus(2);
@@ -200,6 +200,7 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 					// made.
 					mHandler.sendMessage(MessageUtils
 							.createMessage(NETWORK_ERROR));
+					Looper.myLooper().quit();
 				}
 
 				Looper.loop();
@@ -443,6 +444,7 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 	@Override
 	public boolean handleSoapError(Node nodeBody, Error error, Object id)
 	{
+		quitRequestLooper();
 		m_requestPending = false;
 		mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
 		return true;
@@ -454,6 +456,7 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 	{
 		// This runs on the request thread. Results reach the UI only through mHandler. Any parse
 		// failure is caught here and only logged, so no message is sent.
+		quitRequestLooper();
 		try
 		{
 			isHeader = false;
@@ -633,6 +636,15 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 	private void updateUIandRunThread()
 	{
 		runGetDataThread();
+	}
+
+	private static void quitRequestLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+		{
+			looper.quit();
+		}
 	}
 
 }
