@@ -610,6 +610,7 @@ public class BulletinsPage extends MySpacePage implements
 	    		if(awi.getTag() != null)
 	    		{
 	    			int position = first + j;
+	    			position = (isHeader) ? position - 1 : position;
 	    			String temp = m_BulletinBundles[position].getString("authorImage");
 	    			awi.getImage(temp);
 	    			awi.setTag(null);
