@@ -60,6 +60,8 @@ public class CommentsReadPage extends MySpacePage implements SoapResponseHandler
 	
 	boolean m_requestPending;
 	
+	private volatile Looper        m_WorkerLooper;
+	
 
 	private static final int ON_ERORR                   = 0x10FB;
 	private static final int HANDLE_RESPONSE_BLOCK      = 0x10FC;
@@ -175,12 +177,14 @@ public class CommentsReadPage extends MySpacePage implements SoapResponseHandler
         	
                 if ( NetworkUtils.isNetworkAvailable( getMySpaceBaseContext()))
                 {
+                	m_WorkerLooper = Looper.myLooper();
                 	blockFriend();
                 	m_requestPending = true;
 				}
 				else
 				{
 					mHandler.sendMessage( MessageUtils.createMessage( ON_ERORR));
+					Looper.myLooper().quit();
 				}
 	       
                 Looper.loop();
@@ -201,12 +205,14 @@ public class CommentsReadPage extends MySpacePage implements SoapResponseHandler
         	
                 if ( NetworkUtils.isNetworkAvailable( getMySpaceBaseContext()))
                 {
+                	m_WorkerLooper = Looper.myLooper();
                 	deleteComment();
                 	m_requestPending = true;
 				}
 				else
 				{
 					mHandler.sendMessage( MessageUtils.createMessage( ON_ERORR));
+					Looper.myLooper().quit();
 				}
 	       
                 Looper.loop();
@@ -217,6 +223,16 @@ public class CommentsReadPage extends MySpacePage implements SoapResponseHandler
 	    
 
 	
+	private void quitWorkerLooper()
+	{
+		Looper looper = m_WorkerLooper;
+		m_WorkerLooper = null;
+		if( looper != null)
+		{
+			looper.quit();
+		}
+	}
+
 	/*
 	 * Shows the result and error dialogs for block and delete requests
 	 */
@@ -484,6 +500,7 @@ public class CommentsReadPage extends MySpacePage implements SoapResponseHandler
 	public boolean handleSoapError( Node responseBody, Error error, Object id) 
 	{
 		m_requestPending = false;
+		quitWorkerLooper();
 		m_MenuAction = (Integer) id;
 		
 		switch( m_MenuAction)
@@ -508,6 +525,7 @@ public class CommentsReadPage extends MySpacePage implements SoapResponseHandler
 	public void handleSoapResponse( Node responseBody, Object id) 
 	{
 		m_requestPending = false;
+		quitWorkerLooper();
 		m_MenuAction = (Integer) id;
 		
 		switch( m_MenuAction)
