@@ -142,7 +142,7 @@ public class CustomMoodPage extends MySpacePage implements SoapResponseHandler
         	extras.putString("customMoodIcon", mSelectedPictureName);
         	extras.putString("customMoodPictureName", mSelectedPictureName);
         	extras.putString("customMoodPictureUrl", mSelectedPictureUrl);
-        	extras.putString("customMoodPictureUrl", mSelectedDescription);
+        	extras.putString("customMoodDescription", mSelectedDescription);
 
         	myIntent.putExtras(extras);
             setResult( RESULT_OK, myIntent);
