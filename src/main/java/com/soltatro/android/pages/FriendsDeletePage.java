@@ -87,12 +87,13 @@ public class FriendsDeletePage extends MySpaceListPage implements SoapResponseHa
 	Bundle mailComposeBundle;
 	
 	/**
-	 * Retry after an error. The page counter was moved forward before the failed request, so it is
-	 * stepped back, but never below 1, and the same page is asked for again.
+	 * Retry after an error. The page counter was stepped back when the request failed, so it is
+	 * moved forward again, but never below 1, and the same page is asked for again. Before any
+	 * cursor is open only page 1 can have failed, so it is asked for again without the step.
 	 */
 	DialogInterface.OnClickListener m_okListener = new DialogInterface.OnClickListener() {
 		public void onClick(DialogInterface dialog, int whichButton) {
-			currentPage--;
+			if (cursorFriends != null) currentPage++;
 			if (currentPage < 1) currentPage = 1;
 			runGetDataThread(mFriendRequestType, currentPage);
 		}
@@ -498,13 +499,13 @@ public class FriendsDeletePage extends MySpaceListPage implements SoapResponseHa
 							;
 						mSecondaryService.execute(wsReqBundle);	
 					}catch (RemoteException e) {
-						mRHandler.sendEmptyMessage(ON_ERORR);
+						onServiceError(new Bundle());
 					}
 				}
 			}.start();
 			
 		}else{
-			mRHandler.sendEmptyMessage(ON_ERORR);
+			onServiceError(new Bundle());
 		
 			
 		}
@@ -553,6 +554,7 @@ public class FriendsDeletePage extends MySpaceListPage implements SoapResponseHa
 				if(cursorFriends == null) {
 					db = new BaseDatabaseHelper(getMySpaceBaseContext()).getReadableDatabase();  
 					cursorFriends = DBUtils.getAll(db, "friend_page");
+				}
 					if(isLoggedInAcnt)
 						m_FriendCount.setVisibility(View.INVISIBLE);
 					else
@@ -564,7 +566,6 @@ public class FriendsDeletePage extends MySpaceListPage implements SoapResponseHa
 	 	        		isRunning = false;
 	 	        		return;
 	 	        	}
-				}
 				 m_NoFriendsImage.setVisibility(View.GONE);
 	        	 m_LoadingLabel.setVisibility(View.GONE);
 	        	 FriendsDeleteDBAdapter adapter = new FriendsDeleteDBAdapter(getMySpaceBaseContext(), cursorFriends, R.layout.friends_delete,
@@ -604,9 +605,10 @@ public class FriendsDeletePage extends MySpaceListPage implements SoapResponseHa
 		 }
 		 
 		 // Re-queries the table after more rows or images arrive and swaps the cursor into the
-		 // current adapter. It does nothing once the cursor or database has been closed.
+		 // current adapter. It does nothing before a list is built or once the cursor or database
+		 // has been closed.
 		 private void updateCursor() {
-			 if(cursorFriends == null  || cursorFriends.isClosed() || db == null || !db.isOpen())
+			 if(cursorFriends == null  || cursorFriends.isClosed() || db == null || !db.isOpen() || mListView == null)
      			 return;
 			 
 			 int totalCount2 = User.getTotalCount(getMySpaceBaseContext(), "friend_page");
@@ -788,8 +790,8 @@ public class FriendsDeletePage extends MySpaceListPage implements SoapResponseHa
 						System.out.println("Loader is peresent");
 						 if(!isRunning){
 							System.out.println("service is running");
-		    				  // The counter moves forward before the request. onServiceError, or
-		    				  // the retry dialog's OK button, moves it back.
+		    				  // The counter moves forward before the request. onServiceError moves
+		    				  // it back, and the retry dialog's OK button moves it forward again.
 		    				  currentPage++;
 		    				  bindToRemoteService();
 		    			  
