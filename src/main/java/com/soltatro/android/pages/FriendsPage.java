@@ -78,9 +78,13 @@ public class FriendsPage extends MySpaceListPage {
 
     DialogInterface.OnClickListener m_okListener = new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int whichButton) {
-            currentPage --;
-            // The OK button retries one page back from the current page, but never below page 1.
-            // For example, currentPage 3 retries page 2, and currentPage 1 retries page 1.
+            if(cursorFriends != null){
+                currentPage ++;
+            }
+            // onServiceError has already stepped the page back, so the OK button steps it forward
+            // again and retries the failed page, never below page 1. For example, a failed page 3
+            // leaves currentPage 2, and the retry requests page 3. Before any cursor is open only
+            // page 1 can have failed, so it is retried without the step.
             if(currentPage < 1){
                 currentPage = 1;
             }
@@ -245,11 +249,13 @@ public class FriendsPage extends MySpaceListPage {
 
                 // The list view is built only on the first result for a category. Later pages
                 // arrive as UPDATE_CURSOR and swap the cursor instead.
-                if(cursorFriends == null) {
+                if(mListView == null) {
+                    if(cursorFriends == null) {
                     BaseDatabaseHelper dbHelper = new BaseDatabaseHelper(getMySpaceBaseContext());
                     db = dbHelper.getReadableDatabase();
 
                     cursorFriends = DBUtils.getAll(db, "friend_page");
+                    }
                     if(isLoggedInAcnt){
                         m_FriendCount.setVisibility(View.INVISIBLE);
                     } else {
@@ -671,7 +677,9 @@ public class FriendsPage extends MySpaceListPage {
             currentPage--;
             // Message 345 makes the handler choose between the private-profile dialog and the
             // retry dialog.
-            mRHandler.sendEmptyMessage(345);
+            Message errorMsg = mRHandler.obtainMessage(345);
+            errorMsg.setData(data);
+            mRHandler.sendMessage(errorMsg);
         } 
 
     }	
