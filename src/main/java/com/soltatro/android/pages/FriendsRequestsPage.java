@@ -311,7 +311,7 @@ public class FriendsRequestsPage extends MySpacePage
     		public void run()
     		{
     			// This worker thread gets its own Looper before the service call runs on it.
-    			// Looper.loop keeps the thread blocked from here on.
+    			// Looper.loop keeps the thread blocked until the request's response or error quits it.
     			Looper.prepare();
     			if(NetworkUtils.isNetworkAvailable(getMySpaceBaseContext()))
     			{
@@ -321,6 +321,7 @@ public class FriendsRequestsPage extends MySpacePage
     			{
     				// With no network, only the error dialog is raised and no request is sent.
     				mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
+    				quitWorkerLooper();
     			}
                 // Blocks and serves this thread's message queue.
                 Looper.loop();
@@ -329,9 +330,22 @@ public class FriendsRequestsPage extends MySpacePage
        
     }
     
+    private void quitWorkerLooper()
+    {
+    	Looper looper = Looper.myLooper();
+    	if(looper != null && looper != Looper.getMainLooper())
+    	{
+    		looper.quit();
+    	}
+    }
+    
     @Override
     public boolean handleSoapError(Node root, Error error, Object responseInfo) 
     {
+		if(responseInfo == REQUESTRESPONSE)
+		{
+			quitWorkerLooper();
+		}
 		mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
 		return true;
     }
@@ -344,6 +358,7 @@ public class FriendsRequestsPage extends MySpacePage
 		// getData.
 		if(responseInfo == REQUESTRESPONSE)
 		{
+			quitWorkerLooper();
 			//set up paging
 			ArrayList<Object> mRequestContext = NewXPathExpression.getList(root, "descendant::*/PagingContext");
 			
