@@ -172,7 +172,7 @@ public class FriendsStatusMoodPage extends MySpacePage implements
         mFriendList = (RelativeLayout) currentListLayout.findViewById(R.id.absLayout);
         mLoading = (TextView) currentListLayout.findViewById(R.id.loadingText);
         
-        // We only worry about restart on this application if this is a new instance create
+        // The list is reset only for a new instance; the feed is fetched in both cases
 		if (!mIsRestoredInstance) {
 			//try to make loading text visible for the case of activity pauses 
 	    	mLoading.setVisibility(View.VISIBLE);
@@ -181,8 +181,8 @@ public class FriendsStatusMoodPage extends MySpacePage implements
 		        mFriendList.removeView(mTableView); 	        
 		        mTableView = null;
 	    	}            
-			runGetDataThread();
 		}    	
+		runGetDataThread();
 	}
     
     /**
@@ -266,16 +266,28 @@ public class FriendsStatusMoodPage extends MySpacePage implements
                 } else {
                 	//Show error dialog when no network is available
                     mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
+                    quitWorkerLooper();
                 }
-                // This call does not return on its own, so each call to runGetDataThread leaves
-                // one more thread running.
+                // This call returns once the looper is quit by the response, the error, or a
+                // missing network.
                 Looper.loop();
             }
         }.start();               
 
     }
     
+    /**
+     * Quits the looper of the current worker thread so that it can end.
+     */
+    private static void quitWorkerLooper() {
+        Looper looper = Looper.myLooper();
+        if (looper != null && looper != Looper.getMainLooper()) {
+            looper.quit();
+        }
+    }
+
     public boolean handleSoapError(Node responseBody, Error error, Object id) {
+        quitWorkerLooper();
         // shows the error dialog.
         mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
         // Returning true reports the error as handled here. The dialog lets the user retry or
@@ -284,6 +296,7 @@ public class FriendsStatusMoodPage extends MySpacePage implements
     }
     
     public void handleSoapResponse(Node responseBody, Object id) {    	
+        quitWorkerLooper();
 
         // get the response data
         ArrayList<Object> entries = NewXPathExpression.getList(responseBody, "descendant::*/AccountStatusMood");
