@@ -137,11 +137,12 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 	private void runGetDataThread()
     {
     	// Looper.prepare gives this thread a message queue, and Looper.loop keeps the thread
-    	// running so callbacks posted to it are delivered. The loop is never quit here, so the
-    	// thread does not end on its own.
+    	// running so callbacks posted to it are delivered. The loop is quit in onDestroy, which
+    	// lets the thread end.
     	new Thread() {
     		public void run() {
                 Looper.prepare();
+                mWorkerLooper = Looper.myLooper();
                 getData((SoapResponseHandler)getMySpaceBaseContext(), sUpdatesPerPage);
                 Looper.loop();
             }
@@ -165,6 +166,17 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 		super.onResume();
 		
 		MySpaceDebug.stopTracing();
+	}
+	
+	private volatile Looper mWorkerLooper;
+	
+	@Override
+	public void onDestroy()
+	{
+		Looper looper = mWorkerLooper;
+		if(looper != null)
+			looper.quit();
+		super.onDestroy();
 	}
 	
 	public static void getData(SoapResponseHandler soapResponseHandler, int pageCount )
@@ -412,10 +424,13 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 		{
 			String[] split = NewXPathExpression.evaluate(updateNode, "content").split("&friendid=");
 			if(split != null && split.length > 1){
-				// Takes the text after "&friendid=" up to the next '='. For example,
+				// Takes the digits after "&friendid=". For example,
 				// "&friendid=123=" gives "123".
-				val = split[1].substring(0, split[1].indexOf('='));
-				if(val == null)
+				int end = 0;
+				while(end < split[1].length() && Character.isDigit(split[1].charAt(end)))
+					end++;
+				val = split[1].substring(0, end);
+				if(val.length() == 0)
 					FriendId = 0;
 				else
 					FriendId = Long.parseLong(val);
