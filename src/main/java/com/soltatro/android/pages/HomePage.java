@@ -629,7 +629,7 @@ public class HomePage extends MySpacePage implements SoapResponseHandler
 		{
 			// Any failure part way through keeps whatever keys were already put, and the partly
 			// filled Bundle is still posted below.
-			Log.e(getClass().getSimpleName(), exc.getMessage());
+			Log.e(getClass().getSimpleName(), String.valueOf(exc.getMessage()));
 		}
 
 		MySpaceDebug.stopTracing();
