@@ -81,8 +81,11 @@ public class MailPage extends MySpaceListPage {
 	private ListView			m_ListView;
 	DialogInterface.OnClickListener m_okListener = new DialogInterface.OnClickListener() {
 		public void onClick( DialogInterface dialog, int whichButton ) {
-			// retry the service
-			currentPage -- ;
+			// retry the service; a failed page was stepped back, but before any cursor is open
+			// only page 1 can have failed, and it is retried as it is
+			if(cursorFriends != null){
+				currentPage ++ ;
+			}
 			if(currentPage < 1){
 				currentPage = 1;
 			}
@@ -126,16 +129,16 @@ public class MailPage extends MySpaceListPage {
     			if(cursorFriends == null) {
     				db = new BaseDatabaseHelper( getMySpaceBaseContext() ).getReadableDatabase();
     				cursorFriends = DBUtils.getAll(db, "mail_page");
-    				// An empty table shows the no-messages state and ends loading without building
-    				// a list, so m_ListView stays null and updateCursor returns early until a list
-    				// exists.
-    				if(cursorFriends.getCount() == 0) {
-    					m_NoMailImage.setVisibility(View.VISIBLE);
-    					m_LoadingLabel.setVisibility(View.VISIBLE);
-    					m_LoadingLabel.setText(R.string.Mail_No_Messages);
-    					isRunning = false;
-    					break;
-    				}
+    			}
+    			// An empty table shows the no-messages state and ends loading without building
+    			// a list, so m_ListView stays null and updateCursor returns early until a list
+    			// exists.
+    			if(cursorFriends.getCount() == 0) {
+    				m_NoMailImage.setVisibility(View.VISIBLE);
+    				m_LoadingLabel.setVisibility(View.VISIBLE);
+    				m_LoadingLabel.setText(R.string.Mail_No_Messages);
+    				isRunning = false;
+    				break;
     			}
     			m_NoMailImage.setVisibility(View.GONE);
     			m_LoadingLabel.setVisibility(View.GONE);
@@ -614,14 +617,16 @@ public class MailPage extends MySpaceListPage {
 						
 						
 					} catch( RemoteException e ) {
-						mRHandler.sendEmptyMessage(ON_ERORR);
+						currentPage -- ;
+						mRHandler.sendEmptyMessage(SERVICE_ERROR);
 					}			
 				}
 			}.start();			
 		} else {
-			// Without a network the handler is told to show the retry dialog; currentPage has
-			// already been advanced by the caller.
-			mRHandler.sendEmptyMessage(ON_ERORR);
+			// Without a network the handler is told to show the retry dialog; currentPage, which
+			// the caller advanced, is stepped back first.
+			currentPage -- ;
+			mRHandler.sendEmptyMessage(SERVICE_ERROR);
 		}
 	}
 	
