@@ -163,8 +163,12 @@ public class MoreInfoPage extends MySpacePage implements SoapResponseHandler {
 		mInfoBundle = null;
 		mInfoBundle = new Bundle();
 		
-		// This expects at least one Content element. An empty match list throws here before any
+		// This expects at least one Content element. Without one the retry dialog is shown and no
 		// row is posted.
+		if ((matches == null) || (matches.size() == 0)) {
+			mHandler.sendMessage(MessageUtils.createMessage(ON_ERROR));
+			return;
+		}
 		Node node = (Node)matches.get(0);
 		
 		temp = NewXPathExpression.getXmlFragment(node, "AboutMe");
@@ -378,14 +382,16 @@ public class MoreInfoPage extends MySpacePage implements SoapResponseHandler {
 			// "A/B/C".
 			mInfoBundle.putString("title", field + "/" + subfield + "/" + role);
 			
-			// "attribute" is only overwritten when a Description text exists. Otherwise the value
-			// already in the bundle is passed on to this InfoView.
+			// "attribute" is overwritten for every entry. It is empty when no Description text
+			// exists.
 			result = NewXPathExpression.getList(node1, "Description/text()");
 			if ((result != null) && (result.size() > 0))
 			{
 				temp = result.get(0).toString();
 				mInfoBundle.putString("attribute", temp);
-			}	
+			}
+			else
+				mInfoBundle.putString("attribute", "");
 				
 			mInfoViews = new InfoView(this,R.layout.moreinfonetworks_infoview,mInfoBundle);
 			mInfoViews.setPadding(0, PADDING, 0, PADDING);
