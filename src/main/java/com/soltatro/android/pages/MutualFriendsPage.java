@@ -209,6 +209,7 @@ public class MutualFriendsPage extends MySpacePage implements
 	private ImageView m_NoFriendsImage;
 	private Button search;
 	private String mFriendID;
+	private volatile Looper mWorkerLooper;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -303,9 +304,10 @@ public class MutualFriendsPage extends MySpacePage implements
 		new Thread() {
 			@Override
 			public void run() {
-				// Looper.prepare and Looper.loop give this thread a message loop. Because loop
-				// never returns, each request keeps its thread alive.
+				// Looper.prepare and Looper.loop give this thread a message loop. The loop is quit
+				// once the request has been answered, so the thread then ends.
 				Looper.prepare();
+				mWorkerLooper = Looper.myLooper();
 
 				if (NetworkUtils.isNetworkAvailable(getMySpaceBaseContext())) {
 					getData((SoapResponseHandler) getMySpaceBaseContext(),
@@ -313,10 +315,17 @@ public class MutualFriendsPage extends MySpacePage implements
 					m_requestPending = true;
 				} else {
 					mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
+					Looper.myLooper().quit();
 				}
 				Looper.loop();
 			}
 		}.start();
+	}
+
+	private void quitWorkerLooper() {
+		Looper looper = mWorkerLooper;
+		if (looper != null)
+			looper.quit();
 	}
 
 	/**
@@ -324,6 +333,7 @@ public class MutualFriendsPage extends MySpacePage implements
 	 * the page; every other error offers retry or cancel.
 	 */
 	public boolean handleSoapError(Node result, Error e, Object responseData) {
+		quitWorkerLooper();
 		KSoapException soapException = ((KSoapException) e.getCause());
 		String errorName = soapException.getErrorName();
 		if (errorName != null) {
@@ -342,6 +352,7 @@ public class MutualFriendsPage extends MySpacePage implements
 	 * A null result does nothing, so the loading label stays visible.
 	 */
 	public void handleSoapResponse(Node result, Object responseData) {
+		quitWorkerLooper();
 		if (result != null) {
 			m_requestPending = false;
 			ArrayList<Object> pagingNodes = NewXPathExpression.getList(result,
@@ -540,9 +551,10 @@ public class MutualFriendsPage extends MySpacePage implements
 
 					}
 
-					// If the skipped friend was not in the list, drop the last entry.
+					// If the skipped friend was not in the list and a full page was parsed, drop
+					// the last entry.
 					int size = mFriendBundlesList.size();
-					if (isTomPresnt == false)
+					if (isTomPresnt == false && size >= NUMBER_OF_MUTUAL_FRIENDS)
 						mFriendBundlesList.remove(size - 1);
 
 					// Bundles hold only successfully parsed friends, in response order.
