@@ -181,4 +181,30 @@ public abstract class MySpaceListPage extends MySpacePage {
 			unbind();	
 		}catch(Exception ex) { }			
 	}	
+	
+	@Override
+	protected void onDestroy() {
+		// A finishing page is released by unbind(); any other destroy releases the connections here.
+		if ( isBound && !isFinishing() ) {
+			if ( mService != null ) {
+				try {
+					mService.unregisterCallback(mCallback);
+				} catch (RemoteException e) {
+				}
+			}
+			try {
+				unbindService ( mConnection );
+			} catch (Exception e) {
+				Log.i ( "ListPage", "unusaul Exception while unbinding" );
+			}
+			try {
+				unbindService ( mSecondaryConnection );
+			} catch (Exception e) {
+				Log.i ( "ListPage", "unusaul Exception while unbinding" );
+			}
+			isBound = false;
+			isRunning = false;
+		}
+		super.onDestroy();
+	}
 }
