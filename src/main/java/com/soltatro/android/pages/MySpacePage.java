@@ -97,8 +97,10 @@ public class MySpacePage extends Activity implements SoapResponseHandler,
 
 			// Only stops the loop when no page is left; one page leaving while another is in the
 			// foreground keeps polling alive.
-			if (pageList.size() == 0)
+			if (pageList.size() == 0) {
 				run = false;
+				handler.removeCallbacks(this);
+			}
 		}
 
 		@Override
@@ -140,8 +142,8 @@ public class MySpacePage extends Activity implements SoapResponseHandler,
 							friendRequests);
 				}
 			}
-			// Reposts itself every PERIOD (500 ms) while run is set; once stop() clears run, the
-			// loop ends after this pass, and start() can then post a new one.
+			// Reposts itself every PERIOD (500 ms) while run is set; once stop() clears run and
+			// removes the pending pass, the loop ends, and start() can then post a new one.
 			if (run)
 				handler.postDelayed(this, PERIOD);
 		}
