@@ -216,15 +216,25 @@ public class ProfilePage extends MySpacePage implements SoapResponseHandler
 				if (!NetworkUtils.isNetworkAvailable(getMySpaceBaseContext()))
 					mProfileHandler.sendMessage(MessageUtils.createMessage(ON_NETWORK_ERROR));
 				else
+				{
 					HomePage.getData((SoapResponseHandler) getMySpaceBaseContext(), mFriendID);
-				Looper.loop();
+					Looper.loop();
+				}
 			}
 		}.start();
+	}
+
+	private void quitWorkerLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+			looper.quit();
 	}
 
 	public boolean handleSoapError(Node body, Error fault, Object o)
 	{
 		mProfileHandler.sendMessage(MessageUtils.createMessage(ON_NETWORK_ERROR));
+		quitWorkerLooper();
 		return true;
 	}
 
@@ -269,5 +279,6 @@ public class ProfilePage extends MySpacePage implements SoapResponseHandler
 			// What was read before the failure is still shown.
 		}
 		mProfileHandler.sendMessage(MessageUtils.createMessage(UPDATE_FRIEND_VIEW, info));
+		quitWorkerLooper();
 	}
 }
