@@ -62,12 +62,15 @@ public class SearchPageResults extends MySpaceListPage{
     private LayoutInflater mInflater;
  
     /**
-     * Retry after an error: steps the page back, never below 1, then requests that page again.
+     * Retry after an error: steps the page forward to the failed page, never below 1, then
+     * requests that page again. Before any cursor is open only page 1 can have failed, and it is
+     * requested without the step.
      */
     DialogInterface.OnClickListener m_okListener = new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int whichButton)
         {
-         	currentPage--;
+         	if(cursorFriends!=null)
+         		currentPage++;
         	if(currentPage<1)
         		currentPage=1;
         	
@@ -301,6 +304,11 @@ public class SearchPageResults extends MySpaceListPage{
 				showDialog(ON_ERORR);
 				break;
 			}
+			case ON_ERORR:
+				isRunning = false;
+				currentPage--;
+				showDialog(ON_ERORR);
+				break;
 			case UPDATE_CURSOR: 
 				updateCursor();
 				 break;
@@ -391,7 +399,9 @@ public class SearchPageResults extends MySpaceListPage{
 		isRunning = false;
 		// The page counter is stepped back so the failed page is requested again on the next load.
 		currentPage--;
-		mRHandler.sendEmptyMessage(345);
+		Message msg = mRHandler.obtainMessage(345);
+		msg.setData(data);
+		msg.sendToTarget();
 	}
 	@Override
 	public void onServiceImageLoaded() {
