@@ -27,6 +27,13 @@ public class SettingsPrivacy extends MySpacePage {
 	private static final int UPDATE_PRIVACY = 123;
 	private static final int NO_NETWORK = 125;
 
+	private static final String PRIVACY_TEXT = "privacyText";
+
+	/**
+	 * Looper of the current fetch thread; quit once the request has been answered.
+	 */
+	private volatile Looper mDataLooper;
+
 	private TextView mPrivacy;
 
 	/**
@@ -79,8 +86,8 @@ public class SettingsPrivacy extends MySpacePage {
 
 		mPrivacy = (TextView) currentListLayout.findViewById(R.id.detailText);
 
-		// A restored page skips the fetch; nothing is saved or restored here, so the text starts
-		// empty after restore.
+		// A restored page skips the fetch here; its text is restored, or fetched again, in
+		// onRestoreInstanceState.
 		if (!mIsRestoredInstance) {
 			runDataThread();
 		}
@@ -90,24 +97,30 @@ public class SettingsPrivacy extends MySpacePage {
 	protected void onSaveInstanceState(Bundle outState) {
 
 		super.onSaveInstanceState(outState);
+		outState.putString(PRIVACY_TEXT, mPrivacy.getText().toString());
 	}
 
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 
 		super.onRestoreInstanceState(savedInstanceState);
-
+		String text = savedInstanceState.getString(PRIVACY_TEXT);
+		if (text != null && text.length() > 0) {
+			mPrivacy.setText(text);
+		} else {
+			runDataThread();
+		}
 	}
 
 	/**
-	 * Each call starts a new thread that never ends: Looper.loop keeps it alive after the request
-	 * is started.
+	 * Each call starts a new thread; Looper.loop keeps it alive until the request is answered.
 	 */
 	private void runDataThread() {
 		new Thread() {
 			public void run() {
 
 				Looper.prepare();
+				SettingsPrivacy.this.mDataLooper = Looper.myLooper();
 
 				if (NetworkUtils.isNetworkAvailable(SettingsPrivacy.this.getMySpaceBaseContext())) {
 					// Responses go to the base context cast as the handler, so that context must
@@ -117,6 +130,7 @@ public class SettingsPrivacy extends MySpacePage {
 
 				else {
 					SettingsPrivacy.this.mHandler.sendMessage(MessageUtils.createMessage(NO_NETWORK));
+					Looper.myLooper().quit();
 				}
 
 				Looper.loop();
@@ -137,6 +151,7 @@ public class SettingsPrivacy extends MySpacePage {
 	 */
 	public boolean handleSoapError(Node responseBody, Error error, Object userData) {
 		mHandler.sendMessage(MessageUtils.createMessage(NO_NETWORK));
+		quitDataLooper();
 
 		return false;
 	}
@@ -148,6 +163,14 @@ public class SettingsPrivacy extends MySpacePage {
 				"descendant::*/Result"), "PrivacyPolicyText");
 
 		mHandler.sendMessage(MessageUtils.createMessage(SettingsPrivacy.UPDATE_PRIVACY, temp));
+		quitDataLooper();
+	}
+
+	private void quitDataLooper() {
+		Looper looper = mDataLooper;
+		if (looper != null) {
+			looper.quit();
+		}
 	}
 
 }
