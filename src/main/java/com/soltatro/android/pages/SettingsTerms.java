@@ -29,6 +29,7 @@ public class SettingsTerms extends MySpacePage {
 	 */
 	private static final int UPDATE_PRIVACY = 123;
 	private static final int NO_NETWORK = 125;
+	private static final String KEY_TERMS_TEXT = "termsText";
 
 	private TextView mTerms;
 
@@ -76,7 +77,7 @@ public class SettingsTerms extends MySpacePage {
 
 		mTerms = (TextView) currentListLayout.findViewById(R.id.detailText);
 
-		// After a restore no fetch runs and no state is saved, so the text stays empty.
+		// After a restore the saved text is shown, and it is fetched again only if none was saved.
 		if (!mIsRestoredInstance) {
 			runDataThread();
 		}
@@ -86,13 +87,19 @@ public class SettingsTerms extends MySpacePage {
 	protected void onSaveInstanceState(Bundle outState) {
 
 		super.onSaveInstanceState(outState);
+		outState.putCharSequence(KEY_TERMS_TEXT, mTerms.getText());
 	}
 
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 
 		super.onRestoreInstanceState(savedInstanceState);
-
+		CharSequence terms = savedInstanceState.getCharSequence(KEY_TERMS_TEXT);
+		if (terms != null && terms.length() > 0) {
+			mTerms.setText(terms);
+		} else {
+			runDataThread();
+		}
 	}
 
 	/**
