@@ -474,6 +474,8 @@ public class StatusMoodHistoryPage extends MySpacePage implements
         } else {
             mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
         }
+        // The call is finished, so the worker thread's looper can stop and the thread end.
+        Looper.myLooper().quit();
         return true;
     }
 
@@ -653,6 +655,8 @@ public class StatusMoodHistoryPage extends MySpacePage implements
             }
 
         }
+        // The call is finished, so the worker thread's looper can stop and the thread end.
+        Looper.myLooper().quit();
     }
 
     /**
