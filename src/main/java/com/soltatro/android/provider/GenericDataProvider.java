@@ -92,12 +92,16 @@ public class GenericDataProvider {
 				}
 
 				@Override
-				public void onFailure(Exception e, int requestCode) {
-					if (e instanceof SocketTimeoutException || e instanceof ConnectTimeoutException) {
-						callback.onConnectionTimeout();
-					} else {
-						callback.onNetworkException();
-					}
+				public void onFailure(final Exception e, int requestCode) {
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
+						public void run() {
+							if (e instanceof SocketTimeoutException || e instanceof ConnectTimeoutException) {
+								callback.onConnectionTimeout();
+							} else {
+								callback.onNetworkException();
+							}
+						}
+					});
 				}
 			});
 		} catch (Exception e) {
