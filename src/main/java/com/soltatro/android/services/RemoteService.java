@@ -139,7 +139,7 @@ public class RemoteService extends Service implements SoapResponseHandler {
         }
 
 		@Override
-		public int uploadImage(String atoken, String atoken_secret, Uri imageuri) {
+		public synchronized int uploadImage(String atoken, String atoken_secret, Uri imageuri) {
 			// Sets the tokens and auth state globally on ServiceStub before the request is built.
 			// Any other thread that calls setTokens, such as the page helpers, shares this state.
 			ServiceStub.setTokens(atoken,atoken_secret);
@@ -150,13 +150,14 @@ public class RemoteService extends Service implements SoapResponseHandler {
 	        
 	        Base64.InputStream b64is = null;
     		ContentResolver cr = RemoteService.this.getContentResolver();
-			// If the URI cannot be opened, the exception is only printed and b64is stays null. The
-			// null stream is still wrapped and sent below.
+			// If the URI cannot be opened, the exception is printed and -1 is returned without
+			// sending anything.
 			try {
 				InputStream  in = cr.openInputStream(imageuri);
 				b64is = new Base64.InputStream(in, 1);
 			} catch (Exception e) {
 				e.printStackTrace();
+				return -1;
 			}
 	        com.soltatro.ksoap2.types.Base64Binary b64b;
 	        b64b = new com.soltatro.ksoap2.types.Base64Binary(b64is);
