@@ -183,17 +183,18 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
             if (result != null) {
               gender = result;
             }
+            String age = "";
             result = NewXPathExpression.evaluate(friend, "ExtendedInfo/Age/text()");
             if (result != null) {
+              age = result;
               values.put("age", result);
             }
             // A TextView is created only to resolve the string resource. When the age is absent,
-            // result still holds the previous field's value (the DOB path is not reached yet), so
-            // the text reads "gender | <that value> years".
+            // an empty age is used in the text.
             TextView tempText = new TextView(context.getApplicationContext());
             tempText.setText(R.string.Profile_Years_Old);
 
-            values.put("gender", gender + " | " + result + " " + tempText.getText());
+            values.put("gender", gender + " | " + age + " " + tempText.getText());
             String city = "";
             String region = "";
             result = NewXPathExpression.evaluate(friend, "ExtendedInfo/City/text()");
@@ -259,6 +260,7 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
   
           loadImage(mUrls);
         }
+        Looper.myLooper().quit();
         Looper.loop();
       }
     }.start();
