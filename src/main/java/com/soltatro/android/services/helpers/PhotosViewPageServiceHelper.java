@@ -234,15 +234,14 @@ public class PhotosViewPageServiceHelper extends BasePageServiceHelper implement
 			} catch (Exception e){
 			}
 
-							// Continues the index from earlier pages, e.g. page 2 with i = 0 gives
-							// 2*9-1 = 17. This assumes 9 photos per page, independent of the page
-							// size that was requested.
+							// Continues the index from earlier pages, using the page size that
+							// was requested.
 							values
 									.put(
 											"imageIndex",
 											Integer
 													.valueOf(pageFrom == 1 ? i
-															: ((pageFrom * 9) - 1)
+															: ((pageFrom - 1) * PaginationConstants.STANDAR_COUNT_PHOTOS)
 																	+ i)); 
 							contentValues[i] = values;
 						} catch (Exception ex) {
@@ -280,6 +279,7 @@ public class PhotosViewPageServiceHelper extends BasePageServiceHelper implement
 					
 				}
 								
+				Looper.myLooper().quit();
 				Looper.loop();
 				
 			};
