@@ -253,8 +253,10 @@ SoapResponseHandler
 				}
 				// check we got a valid number, if not, stop
 				// processing
-				if (totalCount == 0)
+				if (totalCount == 0) {
+					mHandler.sendEmptyMessage(ONSUCCES);
 					return;
+				}
 				o = NewXPathExpression.getList(responseBody, "descendant::*/Friend");
 				friend_count = o.size();
 
@@ -392,6 +394,7 @@ SoapResponseHandler
 				}
 				loadImage(imageUrlList);
 				mHandler.sendEmptyMessage(ONSUCCES);
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();
