@@ -99,13 +99,13 @@ public class ImageUtils {
 			conn.setReadTimeout(30000);
 			conn.setConnectTimeout(30000);
 			is = conn.getInputStream();
-			// Buffer sizes come from available(), an estimate of bytes readable without blocking.
-			bis = new BufferedInputStream(is, is.available());
+			// Buffers use the default sizes, since available() may report zero on a fresh stream.
+			bis = new BufferedInputStream(is);
 
 			// temp array for bis
 			dataStream = new ByteArrayOutputStream();
 
-			out = new BufferedOutputStream(dataStream, is.available());
+			out = new BufferedOutputStream(dataStream);
 			WebImage.copy(bis, out);
 			out.flush();
 			byte[] data = dataStream.toByteArray();
