@@ -230,8 +230,11 @@ public class LocalImage {
 					f.delete();
 				} else {
 					cacheSize += f.length();
-					// Keyed by age in milliseconds, so two files of equal age keep only the later
-					// one, which is then left out of trimming.
+					// Keyed by age in milliseconds; an age already taken is moved up by one so
+					// that every file keeps its own entry.
+					while (tm.containsKey(age)) {
+						age++;
+					}
 					tm.put(age, f);
 				}
 			}
@@ -242,7 +245,7 @@ public class LocalImage {
 		if (cacheSize > maxCacheSize) {
 			// Once over the maximum, deletes files until the total is at or below half of it; with
 			// a 10 MB limit and 12 MB in use, stops at 5 MB or less.
-			while (cacheSize > (maxCacheSize / 2)) {
+			while (cacheSize > (maxCacheSize / 2) && !tm.isEmpty()) {
 				// lastKey is the largest age, so the oldest file goes first.
 				Long firstKey = tm.lastKey();
 				File trimFile = tm.get(firstKey);
