@@ -133,10 +133,11 @@ public class MutualFriendsAdapter extends ArrayAdapter<Bundle> implements
 
 		String userType = bundle[position].getString("userType");
 
-		// A missing age view also takes this branch, and there setVisibility is called on null.
+		// A missing age view also takes this branch, so the age view is only hidden when it exists.
 		if ((userType != null && userType.equals("Band"))
 				|| (holder.mFriendAge == null)) {
-			holder.mFriendAge.setVisibility(View.INVISIBLE);
+			if (holder.mFriendAge != null)
+				holder.mFriendAge.setVisibility(View.INVISIBLE);
 			TextView age = (TextView) convertView.findViewById(R.id.ageLabel);
 			age.setVisibility(View.INVISIBLE);
 		} else {
@@ -157,16 +158,12 @@ public class MutualFriendsAdapter extends ArrayAdapter<Bundle> implements
 				holder.mAddComment.setOnFocusChangeListener(focus);
 			
 		}
-		else
-			holder.mAddComment.setVisibility(View.GONE);
 
 		if (holder.mMessageButton != null) {
 			holder.mMessageButton.setOnClickListener(this);
 			if (focus != null) 
 				holder.mMessageButton.setOnFocusChangeListener(focus);
 		}
-		else
-			holder.mMessageButton.setVisibility(View.GONE);
 
 		if (holder.mCityLabel != null) {
 			String myCityLabel = bundle[position]
