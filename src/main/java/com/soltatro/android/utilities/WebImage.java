@@ -190,7 +190,7 @@ public class WebImage extends ImageView
 				if (!User.isUserLoggedIn(getContext()) || LocalImage.isOutOfMemory)
 				{
 					// Its not allowed to download images for logged out users
-					setDefaultImage();
+					_bmp = null;
 				}
 				else
 				{
@@ -203,11 +203,11 @@ public class WebImage extends ImageView
 					
 					ins = huc.getInputStream();
 					 
-					// available() can be 0 here, which would make this constructor throw; the
-					// general catch then shows the placeholder.
-					imageIn = new BufferedInputStream(ins, ins.available());
+					// available() can be 0 here, which this constructor rejects, so a default
+					// buffer size is used instead.
+					imageIn = new BufferedInputStream(ins, ins.available() > 0 ? ins.available() : 8192);
 					ba = new ByteArrayOutputStream();
-					outs = new BufferedOutputStream(ba, ins.available());
+					outs = new BufferedOutputStream(ba, ins.available() > 0 ? ins.available() : 8192);
 					
 					copy(imageIn, outs);
 					outs.flush();
@@ -248,11 +248,12 @@ public class WebImage extends ImageView
 			{
 				isException = true;
 				imageStringMap.remove(fileName);
+				_bmp = null;
 			} catch (Exception e)
 			{
 				isException = true;
 				imageStringMap.remove(fileName);
-				setDefaultImage();
+				_bmp = null;
 			} finally
 			{
 				try
@@ -268,12 +269,9 @@ public class WebImage extends ImageView
 				}
 			}
 
-			// The UI update is skipped after an error, so isAlreadyQueued stays true and this view
-			// ignores later getImage calls.
-			if (!isException)
-			{
-				_handler.sendMessageAtFrontOfQueue(Message.obtain());
-			}
+			// The UI update also runs after an error, so the handler shows the placeholder and
+			// clears isAlreadyQueued.
+			_handler.sendMessageAtFrontOfQueue(Message.obtain());
 		}
 	}
 
@@ -295,8 +293,8 @@ public class WebImage extends ImageView
 	{
 		public void handleMessage(Message msg)
 		{
-			// isAlreadyQueued is cleared only when a bitmap arrived, so a failed download also
-			// keeps further requests blocked.
+			// isAlreadyQueued is cleared whether or not a bitmap arrived, so later requests are
+			// accepted again.
 			if (_bmp != null){
 				WebImage.this.setImageBitmap(_bmp);
 				isAlreadyQueued = false;
@@ -304,6 +302,7 @@ public class WebImage extends ImageView
 			else
 			{
 				WebImage.this.setDefaultImage();
+				isAlreadyQueued = false;
 			}
 		}
 	}
