@@ -37,6 +37,9 @@ public class WorkQ extends LinkedBlockingQueue<Runnable> {
 				} catch (InterruptedException e)
 				{
 					return;
+				} catch (RuntimeException e)
+				{
+					// keep draining the queue with the next item
 				}
 			}
 
