@@ -93,9 +93,9 @@ public class BlogView extends LinearLayout {
         this(context, XMLid, bundle);
 
         // Add additional listeners
-        if (ClickListener != null) {
-            // mAuthor is not null-checked here, so a layout without authorText and a non-null
-            // click listener throws.
+        if (ClickListener != null && mAuthor != null) {
+            // The listeners attach to the author name, so a layout without authorText gets
+            // none.
             mAuthor.setOnClickListener(ClickListener);
             mAuthor.setOnFocusChangeListener(FocusListener);
         }
