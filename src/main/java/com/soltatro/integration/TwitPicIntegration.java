@@ -113,20 +113,24 @@ public class TwitPicIntegration {
 				}
 			});
 		} catch (IllegalCharsetNameException e) {
-
+			callback.onFailure(e.getMessage());
 		} catch (UnsupportedCharsetException e) {
-
+			callback.onFailure(e.getMessage());
 		} catch (UnsupportedEncodingException e) {
-
+			callback.onFailure(e.getMessage());
 		} catch (OAuthMessageSignerException e) {
-			// Signing and I/O errors are only logged; the callback is not notified.
+			// Signing and I/O errors are logged and reported to the callback.
 			e.printStackTrace();
+			callback.onFailure(e.getMessage());
 		} catch (OAuthExpectationFailedException e) {
 			e.printStackTrace();
+			callback.onFailure(e.getMessage());
 		} catch (IOException e) {
 			e.printStackTrace();
+			callback.onFailure(e.getMessage());
 		} catch (JSONException e) {
 			e.printStackTrace();
+			callback.onFailure(e.getMessage());
 		}
 	}
 
