@@ -78,8 +78,8 @@ public class TwitterIntegration {
 		try {
 			
 			// Fetches the request token over the network and returns the URL for the user to
-			// approve. Any failure here goes to the catch below, only logs, and never calls
-			// twitterLoginCallback.
+			// approve. Any failure here goes to the catch below, which logs it and calls
+			// twitterLoginCallback.onFailure().
 			String authorizationUrl = oAuthUtility.retrieveRequestToken();
 			
 			// Signs in through a dialog that loads the authorization URL. The verifier it returns
@@ -169,6 +169,7 @@ public class TwitterIntegration {
 		catch(Exception e) {
 			Log.d(LOGGING_TAG, "Unable to retrieve Twitter authorization URL.");
 			e.printStackTrace();
+			twitterLoginCallback.onFailure();
 		}		
 		
 	}
