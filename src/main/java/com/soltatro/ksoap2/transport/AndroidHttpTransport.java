@@ -139,12 +139,10 @@ public class AndroidHttpTransport  extends Transport {
 	}
 
 	public void executeComplete(TransportThread thread) {
-		// A thread exception does not stop the status check below, so the handler can be notified
-		// twice.
+		// A thread exception skips the status check below, so the handler is notified once.
 		if (thread.exception != null) {
 			_handler.onTransportError(this, new Error(thread.exception), _id);
-		}
-		if (_responseCode < 200 || _responseCode > 299) { // not a success code
+		} else if (_responseCode < 200 || _responseCode > 299) { // not a success code
 			_handler.onTransportError(this, new Error(_responsePhrase), _id);
 		} else {
 			_handler.onTransportResponse(this, _id);
