@@ -92,9 +92,7 @@ public class AndroidHttpTransportStreaming extends AndroidHttpTransport {
 				String value = _headers.get(key);
 				conn.setRequestProperty(key, value);
 			}
-			// The headers are cleared after the first use, so a second execute on this object
-			// throws once it reaches the loop.
-			_headers = null;
+			// The headers are kept, as in the parent, so a retry sends them again.
 			
 			conn.setDoOutput(true);
 							
@@ -162,7 +160,7 @@ public class AndroidHttpTransportStreaming extends AndroidHttpTransport {
 		if (thread.exception != null) {
 			_handler.onTransportError(this, new Error(thread.exception), _id);
 		}
-		if (_responseCode < 200 || _responseCode > 299) { // not a success code
+		else if (_responseCode < 200 || _responseCode > 299) { // not a success code
 			_handler.onTransportError(this, new Error(_responsePhrase), _id);
 		} else {
 			_handler.onTransportResponse(this, _id);
@@ -183,7 +181,7 @@ public class AndroidHttpTransportStreaming extends AndroidHttpTransport {
 	
 	public void retryAsync(TransportHandler handler, Object id) throws KSoapException {
 		_id = id;
-		startCall(null, _requestEnvelope, handler);
+		startCall(null, _requestEnvelope, handler, _binary);
 		TransportThread thread = new TransportThread(this);
 		thread.start();
 	}
@@ -193,7 +191,7 @@ public class AndroidHttpTransportStreaming extends AndroidHttpTransport {
 	 */
 	public void callAsync(String soapAction, SoapEnvelope envelope, TransportHandler handler, Object id) throws KSoapException {
 		_id = id;
-		startCall(soapAction, envelope, handler);
+		startCall(soapAction, envelope, handler, null);
 		TransportThread thread = new TransportThread(this);
 		thread.start();
 	}
