@@ -29,7 +29,7 @@ public class Predicate {
     	ArrayList<Object> inNodeSet = new ArrayList<Object>();
     	// Copied into a list so numeric predicates can select a node by position.
     	inNodeSet.addAll(nodeSet);
-        String op1 = null, op2 = null;
+        String op1 = "", op2 = "";
         int operation = 0;
         int nodeIndex = -1;
     
