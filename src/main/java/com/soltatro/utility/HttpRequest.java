@@ -377,10 +377,10 @@ public class HttpRequest {
 
       if (contentType.equals(APPLICATION_JSON)) {
         if (data instanceof List<?>) {
-          stringEntity = new StringEntity(JsonSerializer.getString((List<Object>) data));
+          stringEntity = new StringEntity(JsonSerializer.getString((List<Object>) data), "UTF-8");
         }
         else {
-          stringEntity = new StringEntity(JsonSerializer.getString(data));
+          stringEntity = new StringEntity(JsonSerializer.getString(data), "UTF-8");
         }
 
       }
