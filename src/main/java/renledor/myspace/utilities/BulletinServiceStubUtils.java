@@ -81,9 +81,10 @@ public class BulletinServiceStubUtils {
 
     parent.addChild(2, pagingContextElement);
 
-    if (request != null && request.m_PagingContext != null) {
+    if (request != null && request.m_PagingContext != null
+        && request.m_PagingContext.m_ReferringPage != null) {
       // The ReferringPageContext overload dereferences its argument without a null check, so a
-      // null m_ReferringPage throws a NullPointerException here.
+      // null m_ReferringPage is skipped here.
       buildDOM(pagingContextElement, request.m_PagingContext.m_ReferringPage);
     }
 
