@@ -62,16 +62,17 @@ public class FriendServiceStubUtils {
 		}
 		subJy = new Element();
 		subJy.setName(FriendServiceStub.MoodStatusHistoryInfo.SoapElements[2][1]);
-		// The paging attributes are read without a null check, so a null request or
-		// m_PagingContext throws NullPointerException here.
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[0][1],
-				String.valueOf(request.m_PagingContext.m_CurrentPage));
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[1][1],
-				String.valueOf(request.m_PagingContext.m_PageCount));
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[2][1],
-				String.valueOf(request.m_PagingContext.m_PageSize));
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[3][1],
-				String.valueOf(request.m_PagingContext.m_TotalCount));
+		// The paging attributes are set only when request and m_PagingContext are non-null.
+		if (request != null && request.m_PagingContext != null) {
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[0][1],
+					String.valueOf(request.m_PagingContext.m_CurrentPage));
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[1][1],
+					String.valueOf(request.m_PagingContext.m_PageCount));
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[2][1],
+					String.valueOf(request.m_PagingContext.m_PageSize));
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[3][1],
+					String.valueOf(request.m_PagingContext.m_TotalCount));
+		}
 		parent.addChild(Node.ELEMENT, subJy);
 		if (request != null && request.m_PagingContext != null) {
 			buildDOM(subJy, request.m_PagingContext.m_ReferringPage);
@@ -79,9 +80,9 @@ public class FriendServiceStubUtils {
 		subJy = new Element();
 		subJy.setName(FriendServiceStub.MoodStatusHistoryInfo.SoapElements[3][1]);
 		parent.addChild(Node.ELEMENT, subJy);
-		// The image-size fields are written to parent, so the element created above stays empty.
+		// The image-size fields are written inside the element created above.
 		if (request != null) {
-			buildDOM(parent, request.m_ImageSize);
+			buildDOM(subJy, request.m_ImageSize);
 		}
 		subJy = new Element();
 		subJy.setName(FriendServiceStub.MoodStatusHistoryInfo.SoapElements[4][1]);
@@ -132,15 +133,17 @@ public class FriendServiceStubUtils {
 		}
 		subJy = new Element();
 		subJy.setName(FriendServiceStub.UserFriends.SoapElements[2][1]);
-		// The paging values are read with no null check, as in the other builders.
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[0][1],
-				String.valueOf(userFriends.m_PagingContext.m_CurrentPage));
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[1][1],
-				String.valueOf(userFriends.m_PagingContext.m_PageCount));
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[2][1],
-				String.valueOf(userFriends.m_PagingContext.m_PageSize));
-		subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[3][1],
-				String.valueOf(userFriends.m_PagingContext.m_TotalCount));
+		// The paging values are set only when userFriends and its paging context are non-null.
+		if(userFriends != null && userFriends.m_PagingContext != null){
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[0][1],
+					String.valueOf(userFriends.m_PagingContext.m_CurrentPage));
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[1][1],
+					String.valueOf(userFriends.m_PagingContext.m_PageCount));
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[2][1],
+					String.valueOf(userFriends.m_PagingContext.m_PageSize));
+			subJy.setAttribute("", FriendServiceStub.PagingContext.SoapAttributes[3][1],
+					String.valueOf(userFriends.m_PagingContext.m_TotalCount));
+		}
 		parent.addChild(Node.ELEMENT, subJy);
 		if(userFriends != null && userFriends.m_PagingContext!= null){
 			buildDOM(subJy, userFriends.m_PagingContext.m_ReferringPage);
@@ -148,8 +151,8 @@ public class FriendServiceStubUtils {
 		subJy = new Element();
 		subJy.setName(FriendServiceStub.UserFriends.SoapElements[3][1]);
 		parent.addChild(Node.ELEMENT, subJy);
-		// Unlike the mood-status builders, the image-size fields nest inside their own element,
-		// and only when m_ImageSize is non-null.
+		// As in the mood-status builders, the image-size fields nest inside their own element,
+		// here only when m_ImageSize is non-null.
 		if(userFriends != null && userFriends.m_ImageSize!=null){
 			buildDOM(subJy, userFriends.m_ImageSize);
 		}
