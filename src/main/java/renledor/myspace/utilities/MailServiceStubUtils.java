@@ -73,12 +73,14 @@ public class MailServiceStubUtils {
 	  // paging
 	  child = new Element();
 	  child.setName(MailMessagesInfo.SoapElements[2][1]);
-	  // These reads happen before the null check below, so a null requestData or m_PagingContext
-	  // throws NullPointerException here. The check at the later line only guards the nested call.
-	  child.setAttribute("", PagingContext.SoapAttributes[0][1], String.valueOf(requestData.m_PagingContext.m_CurrentPage));
-	  child.setAttribute("", PagingContext.SoapAttributes[1][1], String.valueOf(requestData.m_PagingContext.m_PageCount));
-	  child.setAttribute("", PagingContext.SoapAttributes[2][1], String.valueOf(requestData.m_PagingContext.m_PageSize));
-	  child.setAttribute("", PagingContext.SoapAttributes[3][1], String.valueOf(requestData.m_PagingContext.m_TotalCount));
+	  // The paging attributes are set only when requestData and its m_PagingContext are present;
+	  // otherwise the paging element stays empty.
+	  if (requestData != null && requestData.m_PagingContext != null) {
+		  child.setAttribute("", PagingContext.SoapAttributes[0][1], String.valueOf(requestData.m_PagingContext.m_CurrentPage));
+		  child.setAttribute("", PagingContext.SoapAttributes[1][1], String.valueOf(requestData.m_PagingContext.m_PageCount));
+		  child.setAttribute("", PagingContext.SoapAttributes[2][1], String.valueOf(requestData.m_PagingContext.m_PageSize));
+		  child.setAttribute("", PagingContext.SoapAttributes[3][1], String.valueOf(requestData.m_PagingContext.m_TotalCount));
+	  }
 	  parent.addChild(Element.ELEMENT, child);		  
 	  if (requestData != null && requestData.m_PagingContext != null) {
 		  // The nested call adds the referring page wrapper as a child element next to the four
