@@ -70,12 +70,13 @@ public class PhotoServiceStubUtils {
 		
 		Element pagingContext = new Element();
 		pagingContext.setName(ImagesInfo.SoapElements[2][1]);
-		// imageInfo.m_Paging is read before any null test, so a null imageInfo or m_Paging throws
-		// NullPointerException here, before the paging element is attached.
+		// The paging attributes are written only when imageInfo and its m_Paging are non-null.
+		if (imageInfo != null && imageInfo.m_Paging != null) {
 		pagingContext.setAttribute("", PagingContext.SoapAttributes[0][1], String.valueOf(imageInfo.m_Paging.m_CurrentPage));
 		pagingContext.setAttribute("", PagingContext.SoapAttributes[1][1], String.valueOf(imageInfo.m_Paging.m_PageCount));
 		pagingContext.setAttribute("", PagingContext.SoapAttributes[2][1], String.valueOf(imageInfo.m_Paging.m_PageSize));
 		pagingContext.setAttribute("", PagingContext.SoapAttributes[3][1], String.valueOf(imageInfo.m_Paging.m_TotalCount));
+		}
 		
         parent.addChild(Element.ELEMENT, pagingContext);
 		
@@ -140,12 +141,14 @@ public class PhotoServiceStubUtils {
 		
 		child = new Element();		
 		child.setName(AlbumInfo.SoapElements[3][1]);
-		// As in the images case, albumInfo.m_Paging must be non-null here. The guard further down
-		// comes too late to protect these reads.
+		// As in the images case, the paging attributes are written only when albumInfo.m_Paging
+		// is non-null.
+		if (albumInfo != null && albumInfo.m_Paging != null) {
 		child.setAttribute("", PagingContext.SoapAttributes[0][1], String.valueOf(albumInfo.m_Paging.m_CurrentPage));
 		child.setAttribute("", PagingContext.SoapAttributes[1][1], String.valueOf(albumInfo.m_Paging.m_PageCount));
 		child.setAttribute("", PagingContext.SoapAttributes[2][1], String.valueOf(albumInfo.m_Paging.m_PageSize));
 		child.setAttribute("", PagingContext.SoapAttributes[3][1], String.valueOf(albumInfo.m_Paging.m_TotalCount));
+		}
 		parent.addChild(Element.ELEMENT, child);
 		
 		if (albumInfo != null &&  albumInfo.m_Paging != null) {
