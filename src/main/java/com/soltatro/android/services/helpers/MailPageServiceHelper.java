@@ -105,7 +105,7 @@ public class MailPageServiceHelper extends BasePageServiceHelper
 	
 	/**
 	 * Parsing and database work run on a new thread. Looper.prepare lets code on it that needs a
-	 * Looper run; Looper.loop at the end keeps the thread alive afterwards.
+	 * Looper run; the looper is quit before Looper.loop at the end, so the thread then ends.
 	 */
 	@Override
 	public void handleSoapResponse(final Node responseBody, Object o) {
@@ -273,6 +273,7 @@ public class MailPageServiceHelper extends BasePageServiceHelper
 					loadImage(imageList);
 				}
 				
+				Looper.myLooper().quit();
 				Looper.loop();
 			};
 		}.start();
