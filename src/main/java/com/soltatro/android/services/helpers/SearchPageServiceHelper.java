@@ -333,9 +333,9 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 						handler.sendEmptyMessage(432);
 						loadImage(imageUrlList);
 					}
-					// The thread's Looper runs from here on and this call does not return, so
-					// nothing may be placed after it. It is reached only when totalCount is
-					// non-zero and the insert did not fail.
+					// The looper is quit first, so loop returns and the thread ends. It is
+					// reached only when totalCount is non-zero and the insert did not fail.
+					Looper.myLooper().quit();
 					Looper.loop();
 				} else {
 					// An empty result still records the count of 0 and reports success, but page-1
