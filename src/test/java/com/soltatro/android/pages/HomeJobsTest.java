@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -286,6 +287,16 @@ public class HomeJobsTest extends StandInTestCase {
         assertTrue(update.isFinishing());
         assertEquals("Writing tests", store.user(1001).status);
         assertEquals("sleepy", store.user(1001).mood);
+    }
+
+    @Test
+    public void job19_friendsStatusShowsAfterRotation() {
+        home();
+        Bundle saved = new Bundle();
+        saved.putBoolean("MySpacePage.state", true);
+        Activity friends = Robolectric.buildActivity(FriendsStatusMoodPage.class).setup(saved).get();
+        settle();
+        assertTrue(text(friends), text(friends).contains("Off to the mountains"));
     }
 
     @Test

@@ -42,6 +42,7 @@ import com.soltatro.android.services.IRemoteService;
 import com.soltatro.android.services.ISecondary;
 import com.soltatro.android.services.MySpaceFriendsUpdateService;
 import com.soltatro.android.services.RemoteService;
+import com.soltatro.android.utilities.CustomMoodSpinner;
 import com.soltatro.android.utilities.WebImage;
 
 import java.io.File;
@@ -246,6 +247,21 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(back.isFinishing());
         assertEquals("sleepy", store.user(1001).mood);
         assertEquals("Late night", store.user(1001).status);
+    }
+
+    // Job 32: the icon picked on WidgetCustomMoodPage goes back to the form with its picture URL.
+    @Test
+    public void widgetCustomMoodKeepsTheIconUrl() {
+        follow(signInOlder("alice@example.com", "alice123"));
+        Activity voice = open(VoiceWidgetActivity.class, null);
+        voice.findViewById(R.id.moodList).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
+        Activity custom = follow(voice);
+        AdapterView<?> icons = (AdapterView<?>) custom.findViewById(R.id.iconGridHolder);
+        icons.performItemClick(icons.getChildAt(1), 1, 1);
+        click(custom, R.id.saveButton);
+        assertEquals(CustomMoodSpinner.pictureUrlSetArray[1],
+                shadowOf(custom).getNextStartedActivity().getStringExtra("customMoodPictureUrl"));
     }
 
     /** A new process: no session in memory (stored settings and the stand-in are new per test). */
