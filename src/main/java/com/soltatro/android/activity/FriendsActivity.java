@@ -234,7 +234,9 @@ public class FriendsActivity extends MasterActivity implements View.OnClickListe
 				}
 				
 				@Override
-				public void onConnectionTimeout(){ }
+				public void onConnectionTimeout(){
+					handleNetworkError();
+				}
 			});			
 		}
 		catch (Exception e){
