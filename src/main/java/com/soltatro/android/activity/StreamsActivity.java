@@ -366,6 +366,7 @@ public class StreamsActivity extends MasterActivity {
 
 			@Override
 			public void onConnectionTimeout() {
+				handleNetworkError();
 			}
         });
     }
@@ -399,6 +400,7 @@ public class StreamsActivity extends MasterActivity {
 
 			@Override
 			public void onConnectionTimeout() {
+				handleNetworkError();
 			}
         });
     }
