@@ -777,7 +777,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -826,7 +826,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -867,7 +867,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -908,7 +908,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -960,7 +960,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -999,7 +999,7 @@ public class ProfileActivity extends MasterActivity
 	
 				@Override
 				public void onConnectionTimeout() {
-					
+					handleNetworkError();
 				}
 			});
 		}
@@ -1052,7 +1052,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -1459,7 +1459,7 @@ public class ProfileActivity extends MasterActivity
 				
 				@Override
 				public void onConnectionTimeout() {
-					
+					handleNetworkError();
 				}
 			});
 		}
@@ -1645,7 +1645,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
