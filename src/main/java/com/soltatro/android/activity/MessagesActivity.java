@@ -296,6 +296,7 @@ public class MessagesActivity extends MasterActivity implements View.OnClickList
 
 								@Override
 								public void onConnectionTimeout() {
+									handleNetworkError();
 								}
 
 								@Override
