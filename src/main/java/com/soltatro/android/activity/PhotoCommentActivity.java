@@ -183,6 +183,7 @@ public class PhotoCommentActivity extends SimpleActivity implements View.OnFocus
 
 			@Override
 			public void onConnectionTimeout() {
+				handleNetworkError();
 			}
 
 			@Override
