@@ -309,7 +309,9 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 				}
 			}
 			@Override
-			public void onConnectionTimeout() {}
+			public void onConnectionTimeout() {
+				handleNetworkError();
+			}
 			@Override
 			public void onNetworkException() { 
 				msg.what = 1005;
