@@ -114,7 +114,7 @@ public abstract class IntegrationActivity extends SimpleActivity {
 			Map<String, Object> params = new HashMap<String, Object> ( );
 			params.put("status", data.get(BUNDLE_MESSAGE_KEY));
 			
-			HttpRequest request = HttpRequest.Builder.create("http://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json", HttpRequest.Method.PUT, null, null, params, "application/json");
+			HttpRequest request = HttpRequest.Builder.create("https://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json", HttpRequest.Method.PUT, null, null, params, "application/json");
 			request.sign("YOUR_MYSPACE_CONSUMER_KEY", "YOUR_MYSPACE_CONSUMER_SECRET", MyspaceSession.getInstance().token, MyspaceSession.getInstance().tokenSecret);
 			request.execute(new HttpRequestCallback ( ) {
 				
