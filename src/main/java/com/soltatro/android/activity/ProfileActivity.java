@@ -1572,7 +1572,7 @@ public class ProfileActivity extends MasterActivity
 			
 			Map<String, Object> params = new HashMap<String, Object>();
 			params.put("status", status);
-			GenericController.excute("http://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json", 
+			GenericController.excute("https://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json", 
 					0, 
 					HttpRequest.Method.PUT, 
 					params, 
