@@ -89,6 +89,15 @@ public class PeopleJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void adultsOnlyProfileWithoutTheViewersAgeShowsTheAgeMessage() throws Exception {
+        store.user(1004).profile.put("privacyLevel", 18);
+        signInAlice();
+        Myspace.getInstance().getUser_2().remove("age");
+        Activity dave = open(ProfileActivity.class, profileOf(1004));
+        assertTrue(shown(dave).contains("You must be 18 or older"));
+    }
+
+    @Test
     public void requestRowOpensProfileToAcceptTheRequest() {
         signInAlice();
         Activity requests = open(RequestsActivity.class, null);

@@ -183,6 +183,17 @@ public class StreamJobsTest extends StandInTestCase {
 	}
 
 	@Test
+	public void aLaterStreamPageTakesTheScreenProgressAway() {
+		for (int i = 1; i <= 25; i++) store.addActivity(1005, "Status", "Post " + i, 0);
+		StreamsActivity streams = Robolectric.buildActivity(StreamsActivity.class).setup().get();
+		settle();
+		ListView list = find(streams.getWindow().getDecorView(), ListView.class);
+		list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
+		settle();
+		assertEquals(1, ((ViewGroup) streams.findViewById(R.id.llContent)).getChildCount());
+	}
+
+	@Test
 	public void likeOnAStreamRowLikesAndUnlikesAtTheServer() {
 		signIn("alice@example.com", "alice123");
 		StreamsActivity streams = open(StreamsActivity.class, null);
