@@ -528,7 +528,7 @@ public class PhotoViewerActivity extends IntegrationActivity implements
 					}									
 					
 					public void onConnectionTimeout() {
-						
+						handleNetworkError();
 					}
 					
 					public void onNetworkException() {
