@@ -389,7 +389,7 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 			case R.id.btnLike: 
 				try {					
 					Bundle extras = (Bundle)((Button)v).getTag();
-					String uri = String.format("http://api.soltatro.com/1.0/likes/@me/@self/activities%s", new Object[] {
+					String uri = String.format("https://api.soltatro.com/1.0/likes/@me/@self/activities%s", new Object[] {
 							extras.getString("likeResourceURI") });
 					HttpRequest.Method method = HttpRequest.Method.PUT;
 
