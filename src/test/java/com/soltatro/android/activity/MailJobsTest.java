@@ -53,6 +53,13 @@ public class MailJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void messageWithoutSentTimeIsListed() {
+        store.addMail(1001, "@inbox", 1002, Arrays.asList(1001L), "No date", "Hi", "NEW").time = "";
+        signInAs("alice@example.com", "alice123");
+        openShowing(MessagesActivity.class, "No date");
+    }
+
+    @Test
     public void readingMarksReadAndReplyGoesToSender() {
         signInAs("alice@example.com", "alice123");
         Activity inbox = openShowing(MessagesActivity.class, "Gig on Friday");

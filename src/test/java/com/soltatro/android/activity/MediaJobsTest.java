@@ -93,6 +93,24 @@ public class MediaJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void captionInGreekThenClearedReachesTheServer() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity grid = open(PhotoGridActivity.class, album());
+        clickFirstImage(grid);
+        Activity viewer = follow(grid);
+        viewer.findViewById(R.id.ivPhoto1).performLongClick();
+        dialogClick(R.id.tvAddCaption);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etCaption)).setText("Παραλία");
+        dialogClick(R.id.btnDone);
+        assertEquals("Παραλία", store.albums.get(0).photos.get(0).title);
+        viewer.findViewById(R.id.ivPhoto1).performLongClick();
+        dialogClick(R.id.tvAddCaption);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etCaption)).setText("");
+        dialogClick(R.id.btnDone);
+        assertEquals("", store.albums.get(0).photos.get(0).title);
+    }
+
+    @Test
     public void photoGridPages() throws Exception {
         // 62 photos: a first page of 60 (15 rows of four), the rest after the "more" footer.
         for (int i = 0; i < 60; i++) {

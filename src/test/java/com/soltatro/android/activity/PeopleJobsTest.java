@@ -51,6 +51,18 @@ public class PeopleJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void likeOnAProfileStreamRowLikesAtTheServer() {
+        signInAlice();
+        Activity profile = open(ProfileActivity.class, null);
+        View row = find(profile.getWindow().getDecorView(), "Enjoying the sunshine");
+        while (row.findViewById(R.id.btnLike) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.btnLike).performClick();
+        waitFor(() -> store.activity(3).likes.contains(1001L));
+    }
+
+    @Test
     public void friendsProfileFromFriendsTabTakesAComment() {
         signInAlice();
         Activity own = open(ProfileActivity.class, null);
