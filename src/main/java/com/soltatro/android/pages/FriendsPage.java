@@ -608,13 +608,13 @@ public class FriendsPage extends MySpaceListPage {
                         while(mSecondaryService == null){}
                         mSecondaryService.execute(wsReqBundle);
                     } catch (RemoteException e) {
-                        mRHandler.sendEmptyMessage(ON_ERORR);
+                        onServiceError(new Bundle());
                     }
                 }
             }.start();
 
         } else {
-            mRHandler.sendEmptyMessage(ON_ERORR);
+            onServiceError(new Bundle());
         }
     }	
 
