@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,6 +143,29 @@ public class FriendsMailJobsTest extends StandInTestCase {
         HomePage bobs = home("bob@example.com", "bob123");
         click(bobs, R.id.Mail_Button);
         assertTrue(shown(follow(bobs)).contains("Hello Bob"));
+    }
+
+    /** Offline, the next page of mail asks to try again; the retry, back online, loads that page. */
+    @Test
+    public void mailNextPageOfflineRetries() {
+        bindRemoteWSService();
+        PaginationConstants.STANDAR_COUNT = 1;
+        try {
+            HomePage home = home("alice@example.com", "alice123");
+            ConnectivityManager network = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo online = network.getActiveNetworkInfo();
+            shadowOf(network).setActiveNetworkInfo(null);
+            click(home, R.id.Mail_Button);
+            Activity mail = follow(home);
+            assertEquals(text(R.string.Message_Try_Again),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            shadowOf(network).setActiveNetworkInfo(online);
+            confirm();
+            String list = shown(mail);
+            assertTrue(list, list.contains("Bob Jones") && list.contains("Carol White"));
+        } finally {
+            PaginationConstants.STANDAR_COUNT = 10;
+        }
     }
 
     @Test
