@@ -103,7 +103,7 @@ public class SettingsTerms extends MySpacePage {
 	}
 
 	/**
-	 * Each retry starts another thread whose Looper.loop never returns.
+	 * Each retry starts another thread; its Looper.loop returns once the request is answered.
 	 */
 	private void runDataThread() {
 		new Thread() {
@@ -119,6 +119,7 @@ public class SettingsTerms extends MySpacePage {
 
 				else {
 					SettingsTerms.this.mHandler.sendMessage(MessageUtils.createMessage(NO_NETWORK));
+					Looper.myLooper().quit();
 				}
 
 				Looper.loop();
@@ -131,11 +132,12 @@ public class SettingsTerms extends MySpacePage {
 		HelpService_asmxStub.GetTermsOfService getTerms = new HelpService_asmxStub.GetTermsOfService();
 		HelpService_asmxStub service = new HelpService_asmxStub();
 
-		service.startGetTermsOfService(getTerms, soapResponseHandler, null);
+		service.startGetTermsOfService(getTerms, soapResponseHandler, Looper.myLooper());
 	}
 
 	public boolean handleSoapError(Node responseBody, Error error, Object userData) {
 		mHandler.sendMessage(MessageUtils.createMessage(NO_NETWORK));
+		((Looper) userData).quit();
 
 		return false;
 	}
@@ -146,6 +148,7 @@ public class SettingsTerms extends MySpacePage {
 				"descendant::*/Result"), "TermsOfServiceText");
 
 		mHandler.sendMessage(MessageUtils.createMessage(SettingsTerms.UPDATE_PRIVACY, temp));
+		((Looper) userData).quit();
 	}
 
 }
