@@ -130,12 +130,12 @@ public class BandGeneralInfoPage extends MySpacePage implements SoapResponseHand
 		profileID.setRequest(request);
 		
 		ProfileServiceStub profileService = new ProfileServiceStub();						
-		profileService.startGetProfileByIDRequest(profileID, soapHandler, null);
+		profileService.startGetProfileByIDRequest(profileID, soapHandler, Looper.myLooper());
 		
 	}
 	/**
 	 * The request is started on a worker thread, and a Looper is prepared before the call.
-	 * Looper.loop() never returns, so each call leaves one thread running.
+	 * Looper.loop() returns once the reply or an error arrives, and the thread then ends.
 	 */
 	private void runGetDataThread() {
 		new Thread() {
@@ -151,6 +151,7 @@ public class BandGeneralInfoPage extends MySpacePage implements SoapResponseHand
 	    		}
 	    		else {
 	    			mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
+	    			Looper.myLooper().quit();
 	    		}	    		
 				Looper.loop();
 	        }
@@ -164,6 +165,7 @@ public class BandGeneralInfoPage extends MySpacePage implements SoapResponseHand
 		// This callback may arrive off the UI thread, so the error dialog is posted through
 		// mHandler.
 		mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
+		((Looper) id).quit();
 		return false;		
 	}
 	
@@ -213,6 +215,7 @@ public class BandGeneralInfoPage extends MySpacePage implements SoapResponseHand
 	public void handleSoapResponse(Node responseBody, Object id)
 	{
 		m_requestPending = false;
+		((Looper) id).quit();
 		
 		ArrayList<Object> bandInfos = NewXPathExpression.getList(responseBody, "descendant::*/BandInfo");
 
