@@ -197,8 +197,8 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 			@Override
 			public void run() {
 				// Each post runs on its own thread with a Looper so the SOAP stub can deliver
-				// callbacks there; Looper.loop() never returns, so the thread stays alive after
-				// the request.
+				// callbacks there; Looper.loop() returns once a callback quits it, and the thread
+				// ends at once when no request is sent.
 				Looper.prepare();
 				if (!isError) {
 					
@@ -208,6 +208,7 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 							// request finished.
 							postBulletin((SoapResponseHandler) getMySpaceBaseContext());
 							m_requestPending = true;
+							Looper.loop();
 					} else {
 						// With no network no request is sent and the retry dialog is shown
 						// straight away; the buttons are left as preGetData set them.
@@ -215,7 +216,6 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 					}					
 					
 				}
-				Looper.loop();
 			}
 		};
 		thread.start();
@@ -258,6 +258,7 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 		// Error callbacks arrive off the UI thread; the dialog itself is shown through mHandler,
 		// which runs on the main thread.
 		m_requestPending = false;
+		quitRequestLooper();
 		setEnableButtons(true);
 		// The client object is the tag passed to startPostBulletinByRequest, always POST_MENU_ID
 		// here; restoring it makes the dialog listeners act on the post flow.
@@ -278,6 +279,7 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 	{
 		// Buttons are not re-enabled here; the UPDATE_LIST handler does that on the UI thread.
 		m_requestPending = false;
+		quitRequestLooper();
 		m_MenuAction = (Integer)clientObject;
 		switch(m_MenuAction)
 		{
@@ -289,6 +291,15 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 		}
 
 		return;
+	}
+
+	private static void quitRequestLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+		{
+			looper.quit();
+		}
 	}
 
 };
