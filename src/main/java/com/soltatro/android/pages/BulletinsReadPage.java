@@ -171,7 +171,7 @@ public class BulletinsReadPage extends MySpacePage implements
 	/**
 	 * The request is started from a worker thread with its own Looper, which keeps the network
 	 * check and SOAP start off the UI thread; the loop keeps that thread alive to receive
-	 * callbacks.
+	 * callbacks until the profile reply or an error quits it.
 	 */
 	private void runGetDataThread() {
 		Thread updateData = new Thread() {
@@ -184,11 +184,10 @@ public class BulletinsReadPage extends MySpacePage implements
 					// Set after the request is started, so the menu may be enabled briefly before
 					// the flag is true.
 					m_requestPending = true;
+					Looper.loop();
 				} else
 					mHandler.sendMessage(MessageUtils
 							.createMessage(ON_NETWORK_ERORR));
-
-				Looper.loop();
 			}
 		};
 		updateData.start();
@@ -333,6 +332,7 @@ public class BulletinsReadPage extends MySpacePage implements
 	@Override
 	public boolean handleSoapError(Node responseBody, Error error, Object id) {
 		m_requestPending = false;
+		quitRequestLooper();
 		// The request id is stored as the current action so the dialog listeners know which
 		// operation failed.
 		m_MenuAction = (Integer) id;
@@ -365,7 +365,17 @@ public class BulletinsReadPage extends MySpacePage implements
 			break;
 		case GET_PROFILE:
 			populateProfile(responseBody);
+			quitRequestLooper();
 			break;
+		}
+	}
+
+	private static void quitRequestLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+		{
+			looper.quit();
 		}
 	}
 
