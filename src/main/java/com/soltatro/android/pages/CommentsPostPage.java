@@ -310,7 +310,7 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 		new Thread() {
  			public void run() {
  	        	// The worker thread gets its own Looper because the SOAP stub's callbacks may need
- 	        	// one; Looper.loop() then keeps this thread alive after the request starts.
+ 	        	// one; Looper.loop() then keeps this thread alive until a callback quits it.
  	        	Looper.prepare();
  	        	if(NetworkUtils.isNetworkAvailable(CommentsPostPage.this.getMySpaceBaseContext())){
  	        		postComment();
@@ -318,11 +318,11 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
  	        		// cleared by both SOAP callbacks. While it is set, onPrepareOptionsMenu
  	        		// disables the post menu item.
  	        		m_requestPending = true;
+ 	        		Looper.loop();
  	        	}else{
  					//sendMessage that there was some type of error
  					mHandler.sendMessage(MessageUtils.createMessage(CommentsPostPage.ON_ERORR));
  	        	}
- 	        	Looper.loop();
  	        }
          }.start();
 	}
@@ -367,6 +367,7 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 		enableBundle.putBoolean(CommentsPostPage.ENABLE_FLAG, true);
 		mHandler.sendMessage(MessageUtils.createMessage(CommentsPostPage.ENABLE_BUTTONS, enableBundle));
 		m_requestPending = false;
+		quitRequestLooper();
 		// Overwriting m_MenuAction here is what steers m_okListener. POST_MENU_ID would clear the
 		// body, while POST_AGAIN_ID below makes OK resend it.
 		m_MenuAction = (Integer)id;
@@ -409,6 +410,7 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 	
 	public void handleSoapResponse(Node responseBody, Object id) {
 		m_requestPending = false;
+		quitRequestLooper();
 		String xpathCall = "descendant::*/CommentStatusCode";
 		if(m_CommentType == CommentService_asmxStub.CommentType.Bulletin){
 			xpathCall = "descendant::*/StatusMessage";
@@ -469,4 +471,12 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 		}
 	}
 	
+	private static void quitRequestLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+		{
+			looper.quit();
+		}
+	}
 }
