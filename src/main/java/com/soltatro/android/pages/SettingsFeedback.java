@@ -186,7 +186,7 @@ public class SettingsFeedback extends MySpacePage {
 		new Thread() {
 			public void run() {
 				// The worker thread gets its own Looper before the SOAP call, and Looper.loop()
-				// blocks at the end, so the thread keeps running after the call.
+				// blocks at the end, so the thread keeps running until a callback quits it.
 				Looper.prepare();
 
 				if (NetworkUtils.isNetworkAvailable(getMySpaceBaseContext()))
@@ -196,8 +196,8 @@ public class SettingsFeedback extends MySpacePage {
 					// network not available
 					mHanlder.sendMessage(MessageUtils
 							.createMessage(ON_ERROR));
+					quitRequestLooper();
 				}
-				// This loop never returns, because nothing calls quit on this thread's Looper.
 				Looper.loop();
 			}
 		}.start();
@@ -261,6 +261,7 @@ public class SettingsFeedback extends MySpacePage {
 			Object messageId)
 	{
 		// report the failure
+		quitRequestLooper();
 		mHanlder.sendMessage(MessageUtils
 				.createMessage(ON_ERROR));
 		// Returning true reports the error as handled after ON_ERROR is queued on the main-thread
@@ -275,6 +276,7 @@ public class SettingsFeedback extends MySpacePage {
 		// The message id is the call-type tag passed to startGetFeedbackTypes or
 		// startSendFeedback. Unknown tags are ignored.
 		Integer callTypeId  = (Integer)messageId;
+		quitRequestLooper();
 		
 			switch (callTypeId)
 			{
@@ -374,4 +376,13 @@ public class SettingsFeedback extends MySpacePage {
 			finish();
 		}
 	};
+
+	private static void quitRequestLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+		{
+			looper.quit();
+		}
+	}
 }
