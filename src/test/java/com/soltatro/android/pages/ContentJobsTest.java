@@ -33,6 +33,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -239,6 +240,25 @@ public class ContentJobsTest extends StandInTestCase {
 
         Activity terms = row(settings, 3);
         assertEquals("Be nice. This is a test server.", text(terms, R.id.detailText));
+    }
+
+    @Test
+    public void blogs_linkWithoutAnAuthorOpensOwnBlog() {
+        home();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), BlogsViewPage.class)
+                .putExtra("from_intent_uri", true);
+        Activity blog = open(BlogsViewPage.class, link);
+        assertTrue(shown(blog), shown(blog).contains("Hello blog"));
+    }
+
+    @Test
+    public void settings_termsStayShownAfterRotation() {
+        home();
+        ActivityController<SettingsTerms> terms = Robolectric.buildActivity(SettingsTerms.class).setup();
+        settle();
+        terms.recreate();
+        settle();
+        assertEquals("Be nice. This is a test server.", text(terms.get(), R.id.detailText));
     }
 
     @Test
