@@ -380,8 +380,7 @@ public class HomePage extends MySpacePage implements SoapResponseHandler
 			public void run()
 			{
 				// A Looper is prepared on this worker thread because the SOAP callbacks may need
-				// one; Looper.loop() then blocks forever, so each call leaves one thread alive for
-				// the life of the process.
+				// one; the loop is quit once the reply has been handled, so the thread then ends.
 				Looper.prepare();
 
 				// Get profile data
@@ -394,9 +393,8 @@ public class HomePage extends MySpacePage implements SoapResponseHandler
 					// The base context is cast to SoapResponseHandler and must implement it, or
 					// this throws on the worker thread.
 					HomePage.getData(((SoapResponseHandler) getMySpaceBaseContext()), mFriendID);
+					Looper.loop();
 				}
-
-				Looper.loop();
 
 			} // run
 		}.start();
@@ -458,7 +456,15 @@ public class HomePage extends MySpacePage implements SoapResponseHandler
 	{
 		// Every SOAP fault is shown as the retry dialog; pressing OK starts another fetch.
 		mHomeHandler.sendMessage(MessageUtils.createMessage(ON_NETWORK_ERROR));
+		quitWorkerLooper();
 		return true;
+	}
+
+	private void quitWorkerLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+			looper.quit();
 	}
 
 	public void handleSoapResponse(Node node, Object data)
@@ -636,7 +642,7 @@ public class HomePage extends MySpacePage implements SoapResponseHandler
 
 		// Display the data
 		mHomeHandler.sendMessage(MessageUtils.createMessage(UPDATE_FRIEND_VIEW, info));
-
+		quitWorkerLooper();
 	}
 
 }
