@@ -97,9 +97,9 @@ public class NewXPathExpression
                 }
             }
         }catch (Exception exc){
-        	// getMessage may be null here, unlike in getDocumentFragment, which wraps it in
-        	// String.valueOf.
-        	Log.e("getXmlFragment",exc.getMessage());
+        	// getMessage may be null here, so it is wrapped in String.valueOf, as in
+        	// getDocumentFragment.
+        	Log.e("getXmlFragment",String.valueOf(exc.getMessage()));
             return null;
         }
         return sb.toString();
