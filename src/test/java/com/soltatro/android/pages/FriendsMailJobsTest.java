@@ -82,6 +82,16 @@ public class FriendsMailJobsTest extends StandInTestCase {
         assertTrue(shown(follow(daves)).contains("Alice Smith"));
     }
 
+    /** Fewer than a page of mutual friends, Tom not among them: every one is listed. */
+    @Test
+    public void mutualFriendsWithoutTomListEveryFriend() {
+        store.removeFriend(6221, 1001);
+        home("alice@example.com", "alice123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MutualFriendsPage.class)
+                .putExtra("friendId", "1005");
+        assertTrue(shown(open(MutualFriendsPage.class, intent)).contains("Bob Jones"));
+    }
+
     /**
      * Later pages come through the bound RemoteWSService, as the list scrolls to its footer; so
      * they do after another category is chosen.

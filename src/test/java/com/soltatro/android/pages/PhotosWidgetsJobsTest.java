@@ -170,6 +170,21 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
     }
 
+    // Job 30: the widget's sign-in trims an image cache past its 10 MB, files of one age as well.
+    @Test
+    public void widgetSignInTrimsAFullImageCache() throws Exception {
+        newProcess();
+        long modified = (System.currentTimeMillis() - 60000) / 1000 * 1000;
+        for (int i = 0; i < 11; i++) {
+            try (FileOutputStream out = app.openFileOutput("cached" + i, Context.MODE_PRIVATE)) {
+                out.write(new byte[1 << 20]);
+            }
+            app.getFileStreamPath("cached" + i).setLastModified(modified);
+        }
+        open(LoginWidgetActivity.class, null);
+        assertEquals(5, Arrays.stream(app.fileList()).filter(name -> name.startsWith("cached")).count());
+    }
+
     // Job 31: signed out, the search widget asks for a sign-in, then searches people.
     @Test
     public void searchWidgetSignsInAndSearchesPeople() {
