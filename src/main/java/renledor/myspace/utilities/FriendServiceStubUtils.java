@@ -74,7 +74,8 @@ public class FriendServiceStubUtils {
 					String.valueOf(request.m_PagingContext.m_TotalCount));
 		}
 		parent.addChild(Node.ELEMENT, subJy);
-		if (request != null && request.m_PagingContext != null) {
+		if (request != null && request.m_PagingContext != null
+				&& request.m_PagingContext.m_ReferringPage != null) {
 			buildDOM(subJy, request.m_PagingContext.m_ReferringPage);
 		}
 		subJy = new Element();
@@ -145,7 +146,8 @@ public class FriendServiceStubUtils {
 					String.valueOf(userFriends.m_PagingContext.m_TotalCount));
 		}
 		parent.addChild(Node.ELEMENT, subJy);
-		if(userFriends != null && userFriends.m_PagingContext!= null){
+		if(userFriends != null && userFriends.m_PagingContext!= null
+				&& userFriends.m_PagingContext.m_ReferringPage != null){
 			buildDOM(subJy, userFriends.m_PagingContext.m_ReferringPage);
 		}
 		subJy = new Element();
