@@ -57,22 +57,23 @@ public class CommentService_asmxStubUtils {
 			subJy.addChild(Node.TEXT, String.valueOf(request.m_AccountStatusMoodID));
 		}
 		subJy = new Element();
-		// The paging attributes are read before any null check, so a null request or a null
-		// m_PagingContext throws NullPointerException here; the later check on m_PagingContext
-		// never guards these reads.
+		// The paging attributes are set only when request and m_PagingContext are non-null.
 		subJy.setName(CommentService_asmxStub.MoodStatusCommentsInfo.SoapElements[2][1]);
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[0][1],
-				String.valueOf(request.m_PagingContext.m_CurrentPage));
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[1][1],
-				String.valueOf(request.m_PagingContext.m_PageCount));
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[2][1],
-				String.valueOf(request.m_PagingContext.m_PageSize));
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[3][1],
-				String.valueOf(request.m_PagingContext.m_TotalCount));
+		if (request != null && request.m_PagingContext != null) {
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[0][1],
+					String.valueOf(request.m_PagingContext.m_CurrentPage));
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[1][1],
+					String.valueOf(request.m_PagingContext.m_PageCount));
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[2][1],
+					String.valueOf(request.m_PagingContext.m_PageSize));
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[3][1],
+					String.valueOf(request.m_PagingContext.m_TotalCount));
+		}
 		parent.addChild(Node.ELEMENT, subJy);
 		// The referring-page children go inside the paging element, while the paging values
 		// themselves travel as attributes.
-		if (request != null && request.m_PagingContext != null) {
+		if (request != null && request.m_PagingContext != null
+				&& request.m_PagingContext.m_ReferringPage != null) {
 			buildDOM(subJy, request.m_PagingContext.m_ReferringPage);
 		}
 		subJy = new Element();
@@ -127,8 +128,7 @@ public class CommentService_asmxStubUtils {
 	
 	/**
 	 * Has no null check: a null referringPageContext throws on the first field read. Callers reach
-	 * it only after checking that the paging context exists, but m_ReferringPage itself may still
-	 * be null.
+	 * it only after checking that the paging context and its m_ReferringPage exist.
 	 */
 	public static Element buildDOM(Element parent, CommentService_asmxStub.ReferringPageContext referringPageContext){
 		
@@ -216,19 +216,21 @@ public class CommentService_asmxStubUtils {
 			buildDOM(parent, comments.m_ImageSize);
 		}
 		subJy = new Element();
-		// The m_Paging reads below run before the null check at the end, so a null comments or
-		// m_Paging throws here.
+		// The m_Paging values are set only when comments and m_Paging are non-null.
 		subJy.setName(CommentService_asmxStub.CommentsInfo.SoapElements[5][1]);
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[0][1],
-				String.valueOf(comments.m_Paging.m_CurrentPage));
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[1][1],
-				String.valueOf(comments.m_Paging.m_PageCount));
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[2][1],
-				String.valueOf(comments.m_Paging.m_PageSize));
-		subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[3][1],
-				String.valueOf(comments.m_Paging.m_TotalCount));
-		parent.addChild(Node.ELEMENT, subJy);
 		if (comments != null && comments.m_Paging != null) {
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[0][1],
+					String.valueOf(comments.m_Paging.m_CurrentPage));
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[1][1],
+					String.valueOf(comments.m_Paging.m_PageCount));
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[2][1],
+					String.valueOf(comments.m_Paging.m_PageSize));
+			subJy.setAttribute("", CommentService_asmxStub.PagingContext.SoapAttributes[3][1],
+					String.valueOf(comments.m_Paging.m_TotalCount));
+		}
+		parent.addChild(Node.ELEMENT, subJy);
+		if (comments != null && comments.m_Paging != null
+				&& comments.m_Paging.m_ReferringPage != null) {
 			buildDOM(subJy, comments.m_Paging.m_ReferringPage);
 		}
 		return parent;
