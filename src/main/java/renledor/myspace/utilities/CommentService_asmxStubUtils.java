@@ -79,10 +79,9 @@ public class CommentService_asmxStubUtils {
 		subJy = new Element();
 		subJy.setName(CommentService_asmxStub.MoodStatusCommentsInfo.SoapElements[3][1]);
 		parent.addChild(Node.ELEMENT, subJy);
-		// The image-size fields are appended to parent, not to the element created just above, so
-		// that element stays empty and the four image fields follow it as siblings.
+		// The image-size fields are written inside the element created just above.
 		if (request != null) {
-			buildDOM(parent, request.m_ImageSize);
+			buildDOM(subJy, request.m_ImageSize);
 		}
 		subJy = new Element();
 		subJy.setName(CommentService_asmxStub.MoodStatusCommentsInfo.SoapElements[4][1]);
@@ -210,8 +209,7 @@ public class CommentService_asmxStubUtils {
 		subJy = new Element();
 		subJy.setName(CommentService_asmxStub.MoodStatusCommentsInfo.SoapElements[4][1]);
 		parent.addChild(Node.ELEMENT, subJy);
-		// As in the mood-status builder, the image fields are appended to parent beside the empty
-		// element just added.
+		// The image fields are appended to parent beside the empty element just added.
 		if(comments!=null){
 			buildDOM(parent, comments.m_ImageSize);
 		}
