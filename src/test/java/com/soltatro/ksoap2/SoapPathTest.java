@@ -12,6 +12,9 @@ import android.os.Looper;
 import com.soltatro.android.StandInTestCase;
 import com.soltatro.android.User;
 import com.soltatro.ksoap2.transport.AndroidHttpTransport;
+import com.soltatro.ksoap2.transport.AndroidHttpTransportStreaming;
+import com.soltatro.ksoap2.transport.TransportHandler;
+import com.soltatro.kxml2.kdom.Element;
 import com.soltatro.kxml2.kdom.Node;
 import com.soltatro.kxml2.xpath.NewXPathExpression;
 
@@ -59,5 +62,41 @@ public class SoapPathTest extends StandInTestCase {
         assertNotNull("no answer reached the handler", answer[0]);
         List<Object> subjects = NewXPathExpression.getList(answer[0], "descendant::*/MailMessages/Subject/text()");
         assertTrue(subjects.toString(), subjects.contains("Gig on Friday"));
+    }
+
+    static SoapEnvelope privacyPolicy() {
+        Element body = new Element();
+        body.setNamespace("urn:MySpace.RenleDor");
+        body.setName("GetPrivacyPolicy");
+        SoapEnvelope env = new SoapEnvelope(SoapEnvelope.VER11);
+        env.setOutputSoapObject(body);
+        return env;
+    }
+
+    @Test
+    public void replyThatIsNotSoapIsReportedOnceAsAnError() throws Exception {
+        final int[] calls = new int[2];
+        new AndroidHttpTransport("http://localhost/img/a.png").callAsync("urn:MySpace.RenleDor/GetPrivacyPolicy",
+                privacyPolicy(), new TransportHandler() {
+            public void onTransportResponse(AndroidHttpTransport t, Object id) { calls[0]++; }
+            public void onTransportError(AndroidHttpTransport t, Error e, Object id) { calls[1]++; }
+        }, null);
+        settle();
+        assertEquals("responses", 0, calls[0]);
+        assertEquals("errors", 1, calls[1]);
+    }
+
+    @Test
+    public void streamingTransportAnswersASecondCallMadeAsync() throws Exception {
+        String action = "urn:MySpace.RenleDor/GetPrivacyPolicy";
+        AndroidHttpTransportStreaming transport = new AndroidHttpTransportStreaming("http://localhost/x.asmx");
+        transport.call(action, privacyPolicy(), null);
+        final Object[] answer = new Object[1];
+        transport.callAsync(action, privacyPolicy(), new TransportHandler() {
+            public void onTransportResponse(AndroidHttpTransport t, Object id) { answer[0] = t.getEnvelope().bodyIn; }
+            public void onTransportError(AndroidHttpTransport t, Error e, Object id) { throw new AssertionError(e); }
+        }, null);
+        settle();
+        assertNotNull("no answer reached the handler", answer[0]);
     }
 }
