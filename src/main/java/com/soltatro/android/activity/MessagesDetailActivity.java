@@ -372,7 +372,7 @@ public class MessagesDetailActivity extends BaseActivity implements View.OnClick
 
 		String result = _data.get(0).getString("timeSent");
 
-		if (result != null) {
+		if (!Common.isNullOrEmpty(result)) {
 
 			result = result.substring(0, 10);
 
