@@ -324,6 +324,9 @@ public class FriendsStatusMoodUpdatePage extends MySpacePage
 	@Override
 	public void onPopulateComplete(CustomMoodSpinner spinner) 
 	{
+		// This runs on the thread that fetched the moods; quitting its looper lets that thread end.
+		if (Looper.myLooper() != null && Looper.myLooper() != Looper.getMainLooper())
+			Looper.myLooper().quit();
 		// The spinner fills itself on a background thread, so every view change here is posted to
 		// the UI thread.
 		runOnUiThread(new Thread(){
