@@ -120,9 +120,10 @@ public class PeopleYouKnowPage extends MySpacePage implements SoapResponseHandle
 					request.m_Request.m_RequestData.m_MaxResultCount = MAX_RESULT_COUNT;
 					request.m_Request.m_RequestData.m_WantMutualFriends = true;
 					new HomeServiceStub().startGetPeopleYouMayKnow(request,
-							(SoapResponseHandler) getMySpaceBaseContext(), null);
+							(SoapResponseHandler) getMySpaceBaseContext(), Looper.myLooper());
 				} else {
 					mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
+					Looper.myLooper().quit();
 				}
 				Looper.loop();
 			}
@@ -130,11 +131,13 @@ public class PeopleYouKnowPage extends MySpacePage implements SoapResponseHandle
 	}
 
 	public boolean handleSoapError(Node result, Error e, Object responseData) {
+		((Looper) responseData).quit();
 		mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
 		return true;
 	}
 
 	public void handleSoapResponse(Node result, Object responseData) {
+		((Looper) responseData).quit();
 		mFriendsBundles = PhotoAlbumsPage.readBundles(result, "descendant::*/Friend", FIELDS);
 		mHandler.sendMessage(MessageUtils.createMessage(UPDATE_LIST));
 	}
