@@ -144,9 +144,10 @@ public class PhotoAlbumsPage extends MySpacePage implements SoapResponseHandler 
 					info.m_ImageSize.m_Size = PhotoServiceStub.ImageSizeType.Small;
 					info.m_ImageSize.m_ExtendedSize = 65;
 					new PhotoServiceStub().startGetAlbumsByRequest(request,
-							(SoapResponseHandler) getMySpaceBaseContext(), null);
+							(SoapResponseHandler) getMySpaceBaseContext(), Looper.myLooper());
 				} else {
 					mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
+					Looper.myLooper().quit();
 				}
 				Looper.loop();
 			}
@@ -154,11 +155,13 @@ public class PhotoAlbumsPage extends MySpacePage implements SoapResponseHandler 
 	}
 
 	public boolean handleSoapError(Node result, Error e, Object responseData) {
+		((Looper) responseData).quit();
 		mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
 		return true;
 	}
 
 	public void handleSoapResponse(Node result, Object responseData) {
+		((Looper) responseData).quit();
 		mAlbumBundles = readBundles(result, "descendant::*/Album", FIELDS);
 		mHandler.sendMessage(MessageUtils.createMessage(UPDATE_LIST));
 	}
