@@ -192,7 +192,7 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 						.isNetworkAvailable(StatusMoodCommentsHistory.this
 								.getMySpaceBaseContext())) {
 					// The worker thread needs its own Looper for the SOAP call's callbacks; loop()
-					// blocks this thread from here on.
+					// blocks this thread until a callback quits it.
 					Looper.prepare();
 					getData(statusMoodId, friendID, m_CurrentContext,
 							(SoapResponseHandler) StatusMoodCommentsHistory.this
@@ -225,6 +225,7 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 
 	@Override
 	public void handleSoapResponse(Node responseBody, Object id) {
+		quitRequestLooper();
 		final int key = (Integer) id;
 		switch (key) {
 
@@ -300,6 +301,7 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 
 	@Override
 	public boolean handleSoapError(Node responseBody, Error error, Object id) {
+		quitRequestLooper();
 		final int key = (Integer) id;
 		switch (key) {
 		case UPDATE_COMMENTS:
@@ -332,6 +334,16 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 			break;
 		}
 		return false;
+	}
+
+	/**
+	 * Ends the loop of the fetch thread the callback runs on; a posted comment's callbacks arrive
+	 * on the main thread, whose looper is left alone.
+	 */
+	private static void quitRequestLooper() {
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+			looper.quit();
 	}
 
 	// OK listener for the network error dialog retries loading the comments
