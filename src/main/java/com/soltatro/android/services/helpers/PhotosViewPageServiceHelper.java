@@ -89,17 +89,20 @@ public class PhotosViewPageServiceHelper extends BasePageServiceHelper implement
 
 	@Override
 	public void handleCaptcha(ServiceStub stub, AndroidHttpTransport transport) {
+		quitLooper();
 		handler.sendEmptyMessage(345);
 
 	}
 
 	@Override
 	public void handleForbidden(final Node responseBody, Object o) {
+		quitLooper();
 		handler.sendEmptyMessage(345);
 	}
 
 	@Override
 	public boolean handleSoapError(final Node responseBody, final Error error, final Object o) {
+		quitLooper();
 		
 		// SOAP errors are not reported to the handler here, unlike captcha and forbidden
 		// responses.
@@ -113,6 +116,7 @@ public class PhotosViewPageServiceHelper extends BasePageServiceHelper implement
 
 	@Override
 	public void handleSoapResponse(final Node responseBody, Object o) {
+		quitLooper();
 		
 		
 		new Thread() {
