@@ -122,8 +122,8 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 				}
 
 				// The update runs on its own thread with a Looper so the SOAP stub can post its
-				// callbacks there; Looper.loop() never returns, so each press leaves one thread
-				// alive until the process ends.
+				// callbacks there; the callbacks quit the looper once the reply or error has come, and
+				// the thread ends.
 				new Thread()
 				{
 					public void run()
@@ -481,7 +481,15 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 		// The spinner is rebuilt on the main thread through mHandler, since this callback runs on
 		// the worker thread started at the end of onCreate.
 		mHandler.sendMessage(Message.obtain(mHandler, MESSAGE_MOOD_POPULATED, customMoodSpinner));
-		
+		quitLooper();
+	}
+
+	// Quits the calling worker thread's looper, so that thread ends; the main looper is never quit.
+	private static void quitLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+			looper.quit();
 	}
 	
 	Handler mHandler = new Handler()
@@ -785,6 +793,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 					// Any key other than PROFILE is an update response and closes the activity
 					// with a toast.
 					mHandler.sendEmptyMessage(MESSAGE_UPDATED);
+					quitLooper();
 					break;
 			}
 		}
@@ -799,6 +808,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	
 	public void handleForbidden(Node soapBody, Object key) 
 	{
+		quitLooper();
 		showLoggedOutMsg();
 	}
 
@@ -808,6 +818,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	 */
 	public boolean handleSoapError(Node soapBody, Error e, Object key) 
 	{
+		quitLooper();
 		showFailedToast();
 		return true;
 	}
@@ -820,6 +831,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 
 	public void onSoapError(AndroidHttpTransport transport, Error e,
 			boolean wasErrorHandled) {
+		quitLooper();
 		showFailedToast();		
 	}
 	/**
