@@ -99,9 +99,10 @@ public class PhotoUploadActivity extends IntegrationActivity implements View.OnC
                         if (_imageBytes != null) {
                             ContentResolver cR = getContentResolver();
                             String mime = cR.getType(_uriData);
-                            // getRealPathFromURI reads the MediaStore DATA column, so this expects
-                            // a content URI that the media provider can resolve.
-                            _imageFile = new File(getRealPathFromURI(_uriData));
+                            // getRealPathFromURI reads the MediaStore DATA column; a URI without
+                            // that column leaves no file.
+                            String path = getRealPathFromURI(_uriData);
+                            _imageFile = (path != null) ? new File(path) : null;
                             data.putByteArray("image", _imageBytes);
                             data.putString("content_type", mime);
                             // The skip flags come from onCheckedChanged; both start true, so a
@@ -473,7 +474,9 @@ public class PhotoUploadActivity extends IntegrationActivity implements View.OnC
         try {
             // The cursor is not managed by the activity, so it is closed here once read.
             cursor = getContentResolver().query(contentUri, proj, null, null, null);
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index < 0)
+                return null;
             // Assumes the URI returns a row; an empty cursor makes getString fail.
             cursor.moveToFirst();
             return cursor.getString(column_index);
