@@ -123,7 +123,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job16_startSignsInRemembersAndRoutesShortcut() {
+    public void startSignsInRemembersAndRoutesShortcut() {
         MySpace start = open(MySpace.class, null);
         Activity login = follow(start);
         assertTrue(login instanceof LoginActivity);
@@ -150,7 +150,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job16_wrongPasswordStaysOnLoginAutoLoginHandsOnShare() {
+    public void wrongPasswordStaysOnLoginAutoLoginHandsOnShare() {
         Activity login = signInOlder("alice@example.com", "wrong");
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals(login.getString(R.string.Login_Invalid), ShadowToast.getTextOfLatestToast());
@@ -167,7 +167,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job16_restoredTokenTheServerRefusesLogsOut() {
+    public void restoredTokenTheServerRefusesLogsOut() {
         // A remembered session from an earlier run whose token the server no longer accepts.
         Activity context = Robolectric.buildActivity(Activity.class).get();
         context.getSharedPreferences("login", Activity.MODE_PRIVATE).edit().putBoolean("rememberme", true)
@@ -181,7 +181,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job17_homeListIndicatorsMenuTabsAndLogOut() {
+    public void homeListIndicatorsMenuTabsAndLogOut() {
         HomePage home = home();
         wait(Duration.ofSeconds(1));
         assertEquals(7, list(home).getAdapter().getCount());
@@ -203,7 +203,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job17_pollAsksAgainAfterFiveMinutes() {
+    public void pollAsksAgainAfterFiveMinutes() {
         HomePage home = home();
         wait(Duration.ofSeconds(1));
         MySpacePage.mFriendRequestCount = 0;
@@ -216,7 +216,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job18_myProfileAndMoreInfo() {
+    public void myProfileAndMoreInfo() {
         Activity profile = row(home(), 0);
         assertTrue(profile instanceof MyProfilePage);
         assertTrue(text(profile).contains("Alice Smith"));
@@ -227,7 +227,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job18_bandProfileShowsAndGeneralInfo() {
+    public void bandProfileShowsAndGeneralInfo() {
         // A band's profile, as the rows of friends and search results open it.
         HomePage home = home();
         Intent intent = new Intent(home, ProfilePage.class).putExtra("friendId", "1006").putExtra("displayName", "The Tuesdays");
@@ -256,7 +256,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job19_friendsStatusCommentHistoryAndCustomMoodUpdate() {
+    public void friendsStatusCommentHistoryAndCustomMoodUpdate() {
         HomePage home = home();
         Activity friends = row(home, 1);
         row(friends, "Rehearsing with the band").findViewById(R.id.comments).performClick();
@@ -290,7 +290,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job19_friendsStatusShowsAfterRotation() {
+    public void friendsStatusShowsAfterRotation() {
         home();
         Bundle saved = new Bundle();
         saved.putBoolean("MySpacePage.state", true);
@@ -300,7 +300,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job20_friendUpdatesAndShortcut() {
+    public void friendUpdatesAndShortcut() {
         Activity updates = row(home(), 2);
         assertTrue(updates instanceof FriendsUpdatePage);
         row(updates, "posted a blog entry: First rehearsal").findViewById(R.id.friendName).performClick();

@@ -71,7 +71,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    // Job 26: the Photos tab lists the albums, an album its photos, a photo opens full screen.
+    // The Photos tab lists the albums, an album its photos, a photo opens full screen.
     @Test
     public void photosTabShowsAlbumsPhotosAndFullScreen() {
         Activity home = follow(signInOlder("alice@example.com", "alice123"));
@@ -94,7 +94,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertEquals("1 / 2", ((TextView) full.findViewById(R.id.photoCaption)).getText().toString());
     }
 
-    // Job 26: a picture another application shares reaches the sign-in through the manifest's
+    // A picture another application shares reaches the sign-in through the manifest's
     // filter and is uploaded after it (RemoteService, streamed in Base64) into the user's
     // "Mobile Uploads" album.
     @Test
@@ -126,7 +126,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         }
     }
 
-    // Job 30: the widget waits for the hourly update, shows the friends' updates newest first,
+    // The widget waits for the hourly update, shows the friends' updates newest first,
     // pages through them both ways (wrapping) and opens the one shown.
     @Test
     public void friendUpdatesWidgetShowsPagesAndOpensUpdates() {
@@ -154,7 +154,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(album), shows(album).startsWith("Mountains") && shows(album).contains("Summit"));
     }
 
-    // Job 30: signed out, the widget says so; its tap signs in from the widget, which starts the
+    // Signed out, the widget says so; its tap signs in from the widget, which starts the
     // hourly update.
     @Test
     public void friendUpdatesWidgetSignedOutSignsInFromTheWidget() {
@@ -170,7 +170,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
     }
 
-    // Job 30: the widget's sign-in trims an image cache past its 10 MB, files of one age as well.
+    // The widget's sign-in trims an image cache past its 10 MB, files of one age as well.
     @Test
     public void widgetSignInTrimsAFullImageCache() throws Exception {
         newProcess();
@@ -185,7 +185,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertEquals(5, Arrays.stream(app.fileList()).filter(name -> name.startsWith("cached")).count());
     }
 
-    // Job 31: signed out, the search widget asks for a sign-in, then searches people.
+    // Signed out, the search widget asks for a sign-in, then searches people.
     @Test
     public void searchWidgetSignsInAndSearchesPeople() {
         newProcess();
@@ -204,7 +204,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(results), shows(results).contains("Bob Jones"));
     }
 
-    // Job 32: signed in, the voice widget opens the status and mood form at once; speech adds
+    // Signed in, the voice widget opens the status and mood form at once; speech adds
     // to the status, a mood is picked, and the update reaches the stand-in. Used again, it lists
     // the moods once more.
     @Test
@@ -240,7 +240,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(again), shows(again).contains("sad") && !shows(again).contains("Loading..."));
     }
 
-    // Job 32: the mood list's custom entry opens WidgetCustomMoodPage; its mood comes back to the
+    // The mood list's custom entry opens WidgetCustomMoodPage; its mood comes back to the
     // form and is sent as a custom mood.
     @Test
     public void voiceWidgetSendsCustomMood() {
@@ -264,7 +264,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertEquals("Late night", store.user(1001).status);
     }
 
-    // Job 32: the icon picked on WidgetCustomMoodPage goes back to the form with its picture URL.
+    // The icon picked on WidgetCustomMoodPage goes back to the form with its picture URL.
     @Test
     public void widgetCustomMoodKeepsTheIconUrl() {
         follow(signInOlder("alice@example.com", "alice123"));
