@@ -96,7 +96,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class AlbumPrivacy extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "AlbumPrivacy", "ns1");
         public String m_AlbumPrivacy;
         public static final String _Everyone = "Everyone";
@@ -161,7 +161,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ArrayOfKeyValuePairOfStringString extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfKeyValuePairOfStringString", "ns1");
         public ArrayList<KeyValuePairOfStringString> m_KeyValuePairOfStringString;
         protected boolean m_KeyValuePairOfStringStringTracker;
@@ -211,7 +211,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ArrayOfString extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfString", "ns1");
         public ArrayList<String> m_String;
         protected boolean m_StringTracker;
@@ -255,7 +255,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ArrayOfUserVideoCategory extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ArrayOfUserVideoCategory", "ns1");
         public ArrayList<UserVideoCategory> m_UserVideoCategory;
         protected boolean m_UserVideoCategoryTracker;
@@ -299,7 +299,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ErrorInfo extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ErrorInfo", "ns1");
         public String m_Name;
         protected boolean m_NameTracker;
@@ -352,7 +352,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class GeoLocationInfo extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GeoLocationInfo", "ns1");
         public ArrayOfKeyValuePairOfStringString m_GeoLocationParams;
         protected boolean m_GeoLocationParamsTracker;
@@ -554,7 +554,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class GeoLocationInfoType extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "GeoLocationInfoType", "ns1");
         public String m_GeoLocationInfoType;
         public static final String _Address = "Address";
@@ -609,7 +609,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class KeyValuePairOfStringString extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "KeyValuePairOfStringString", "ns1");
         public static final String[][] SoapElements = new String[0][];
         public static final String[][] SoapAttributes = new String[0][];
@@ -622,7 +622,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class MediaType extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "MediaType", "ns1");
         public String m_MediaType;
         public static final String _Video = "Video";
@@ -670,7 +670,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class MySpace extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "MySpace", "ns1");
         public MySpaceSoapHeader m_MySpace;
         public static final String[][] SoapElements = {{"m_MySpace", "MySpace"}};
@@ -695,7 +695,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class MySpaceSoapHeader extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "MySpaceSoapHeader", "ns1");
         public Base64Binary m_P_Token;
         protected boolean m_P_TokenTracker;
@@ -818,7 +818,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceRequest extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequest", "ns1");
         public String m_PreferredCulture;
         protected boolean m_PreferredCultureTracker;
@@ -867,7 +867,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceRequestOfUploadAvatarInfo extends ServiceRequest
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfUploadAvatarInfo", "ns1");
         public UploadAvatarInfo m_RequestData;
         protected boolean m_RequestDataTracker;
@@ -898,7 +898,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceRequestOfUploadImageInfo extends ServiceRequest
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfUploadImageInfo", "ns1");
         public UploadImageInfo m_RequestData;
         protected boolean m_RequestDataTracker;
@@ -929,7 +929,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceRequestOfUploadVideoInfo extends ServiceRequest
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceRequestOfUploadVideoInfo", "ns1");
         public UploadVideoInfo m_RequestData;
         protected boolean m_RequestDataTracker;
@@ -960,7 +960,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceResponse extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponse", "ns1");
         public String m_StatusMessage;
         protected boolean m_StatusMessageTracker;
@@ -1021,7 +1021,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceResponseOfUploadAvatarResult extends ServiceResponse
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfUploadAvatarResult", "ns1");
         public UploadAvatarResult m_Result;
         protected boolean m_ResultTracker;
@@ -1052,7 +1052,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceResponseOfUploadImageResult extends ServiceResponse
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfUploadImageResult", "ns1");
         public UploadImageResult m_Result;
         protected boolean m_ResultTracker;
@@ -1083,7 +1083,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class ServiceResponseOfUploadVideoResult extends ServiceResponse
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "ServiceResponseOfUploadVideoResult", "ns1");
         public UploadVideoResult m_Result;
         protected boolean m_ResultTracker;
@@ -1114,7 +1114,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class StatusCodeType extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "StatusCodeType", "ns1");
         public String m_StatusCodeType;
         public static final String _Success = "Success";
@@ -1171,7 +1171,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadAvatar extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadAvatar", "ns1");
         public ServiceRequestOfUploadAvatarInfo m_Request;
         protected boolean m_RequestTracker;
@@ -1205,7 +1205,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadAvatarInfo extends UploadImageInfo
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadAvatarInfo", "ns1");
         public long m_UserID;
         public static final String[][] SoapElements = {{"m_UserID", "UserID"}};
@@ -1229,7 +1229,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadAvatarResponse extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadAvatarResponse", "ns1");
         public ServiceResponseOfUploadAvatarResult m_UploadAvatarResult;
         protected boolean m_UploadAvatarResultTracker;
@@ -1263,7 +1263,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadAvatarResult extends UploadImageResult
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadAvatarResult", "ns1");
         public String m_ImageURL;
         protected boolean m_ImageURLTracker;
@@ -1294,7 +1294,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadImage extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadImage", "ns1");
         public ServiceRequestOfUploadImageInfo m_Request;
         protected boolean m_RequestTracker;
@@ -1325,7 +1325,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadImageAndCreateAlbum extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadImageAndCreateAlbum", "ns1");
         public ServiceRequestOfUploadImageInfo m_Request;
         protected boolean m_RequestTracker;
@@ -1356,7 +1356,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadImageAndCreateAlbumResponse extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadImageAndCreateAlbumResponse", "ns1");
         public ServiceResponseOfUploadImageResult m_UploadImageAndCreateAlbumResult;
         protected boolean m_UploadImageAndCreateAlbumResultTracker;
@@ -1387,7 +1387,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadImageInfo extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadImageInfo", "ns1");
         public Base64Binary m_Image;
         protected boolean m_ImageTracker;
@@ -1511,7 +1511,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadImageResponse extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadImageResponse", "ns1");
         public ServiceResponseOfUploadImageResult m_UploadImageResult;
         protected boolean m_UploadImageResultTracker;
@@ -1542,7 +1542,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadImageResult extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadImageResult", "ns1");
         public long m_ImageID;
         public long m_AlbumID;
@@ -1578,7 +1578,7 @@ public class UploadServiceStreaming extends ServiceStub {
 	public static class UploadMediaType extends Serializable
     {
 
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadMediaType", "ns1");
         public String m_UploadMediaType;
         public static final String _ProfileImage = "ProfileImage";
@@ -1632,7 +1632,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadVideo extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadVideo", "ns1");
         public ServiceRequestOfUploadVideoInfo m_Request;
         protected boolean m_RequestTracker;
@@ -1663,7 +1663,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadVideoInfo extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadVideoInfo", "ns1");
         public String m_Title;
         protected boolean m_TitleTracker;
@@ -1823,7 +1823,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadVideoResponse extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadVideoResponse", "ns1");
         public ServiceResponseOfUploadVideoResult m_UploadVideoResult;
         protected boolean m_UploadVideoResultTracker;
@@ -1854,7 +1854,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UploadVideoResult extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UploadVideoResult", "ns1");
         public long m_VideoId;
         public static final String[][] SoapElements = {{"m_VideoId", "VideoId"}};
@@ -1879,7 +1879,7 @@ public class UploadServiceStreaming extends ServiceStub {
     @SuppressWarnings("unchecked")
 	public static class UserVideoCategory extends Serializable
     {
-        private static final long serialVersionUID = ((long)(6390633208718729209L));
+        private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "UserVideoCategory", "ns1");
         public String m_UserVideoCategory;
         public static final String _Animals = "Animals";
@@ -2070,7 +2070,7 @@ public class UploadServiceStreaming extends ServiceStub {
 	public static class VideoFileExtension extends Serializable 
     {
 
-		private static final long serialVersionUID = ((long)(6390633208718729209L));
+		private static final long serialVersionUID = 6390633208718729209L;
         public static final QName MY_QNAME = new QName("urn:MySpace.RenleDor", "VideoFileExtension", "ns1");
         public String m_VideoFileExtension;
         public static final String _value1 = "AVI";
