@@ -131,7 +131,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope_response.headerOut = new Element[1];
 		// Since the list holds exactly one element, toArray fills the given length-1 array in
 		// place and returns that same array.
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		// The request element becomes the SOAP body. The header array set above goes out alongside
 		// it.
 		envelope_response.setOutputSoapObject(envelope);
@@ -213,7 +213,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/GetComments".
@@ -271,7 +271,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/AddBlogComment".
@@ -327,7 +327,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/AddMoodStatusComment".
@@ -383,7 +383,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/DeleteCommentInt64".
@@ -439,7 +439,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/AddCommentInt64".
@@ -496,7 +496,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = CommentService_asmxStubUtils.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/GetMoodStatusComments".
@@ -554,7 +554,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/ApproveComment".
@@ -610,7 +610,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes "urn:MySpace.RenleDor/AddComment".
@@ -667,7 +667,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes
@@ -726,7 +726,7 @@ public class CommentService_asmxStub extends ServiceStub {
 		envelope = this.buildDOM(envelope, request);
 		SoapEnvelope envelope_response = new SoapEnvelope(110);
 		envelope_response.headerOut = new Element[1];
-		envelope_response.headerOut = (Element[]) headers.toArray(envelope_response.headerOut);
+		envelope_response.headerOut = headers.toArray(envelope_response.headerOut);
 		envelope_response.setOutputSoapObject(envelope);
 		String method = envelope.getName();
 		// For example, the action becomes

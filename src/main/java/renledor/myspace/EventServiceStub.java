@@ -2971,7 +2971,7 @@ public class EventServiceStub extends ServiceStub
     envelope.headerOut = new Element[1];
     // The one-slot array is filled from the list. If the list grew, toArray would return a new,
     // larger array.
-    envelope.headerOut = (Element[])localHeaders.toArray(envelope.headerOut);
+    envelope.headerOut = localHeaders.toArray(envelope.headerOut);
     envelope.setOutputSoapObject(body);
     String SoapAction = body.getName();
     // SOAPAction is the namespace, a slash, and the operation:
@@ -3032,7 +3032,7 @@ public class EventServiceStub extends ServiceStub
 
     SoapEnvelope envelope = new SoapEnvelope(110);
     envelope.headerOut = new Element[1];
-    envelope.headerOut = (Element[])localHeaders.toArray(envelope.headerOut);
+    envelope.headerOut = localHeaders.toArray(envelope.headerOut);
     envelope.setOutputSoapObject(body);
     String SoapAction = body.getName();
     String mySoapAction = GetInvites.MY_QNAME.getNamespaceURI() + "/" + SoapAction;
@@ -3084,7 +3084,7 @@ public class EventServiceStub extends ServiceStub
 
     SoapEnvelope envelope = new SoapEnvelope(110);
     envelope.headerOut = new Element[1];
-    envelope.headerOut = (Element[])localHeaders.toArray(envelope.headerOut);
+    envelope.headerOut = localHeaders.toArray(envelope.headerOut);
     envelope.setOutputSoapObject(body);
     String SoapAction = body.getName();
     String mySoapAction = GetEventByRequest.MY_QNAME.getNamespaceURI() + "/" + SoapAction;
@@ -3137,7 +3137,7 @@ public class EventServiceStub extends ServiceStub
 
     SoapEnvelope envelope = new SoapEnvelope(110);
     envelope.headerOut = new Element[1];
-    envelope.headerOut = (Element[])localHeaders.toArray(envelope.headerOut);
+    envelope.headerOut = localHeaders.toArray(envelope.headerOut);
     envelope.setOutputSoapObject(body);
     String SoapAction = body.getName();
     String mySoapAction = DeleteInvite.MY_QNAME.getNamespaceURI() + "/" + SoapAction;
@@ -3189,7 +3189,7 @@ public class EventServiceStub extends ServiceStub
 
     SoapEnvelope envelope = new SoapEnvelope(110);
     envelope.headerOut = new Element[1];
-    envelope.headerOut = (Element[])localHeaders.toArray(envelope.headerOut);
+    envelope.headerOut = localHeaders.toArray(envelope.headerOut);
     envelope.setOutputSoapObject(body);
     String SoapAction = body.getName();
     String mySoapAction = GetEvent.MY_QNAME.getNamespaceURI() + "/" + SoapAction;
@@ -3241,7 +3241,7 @@ public class EventServiceStub extends ServiceStub
 
     SoapEnvelope envelope = new SoapEnvelope(110);
     envelope.headerOut = new Element[1];
-    envelope.headerOut = (Element[])localHeaders.toArray(envelope.headerOut);
+    envelope.headerOut = localHeaders.toArray(envelope.headerOut);
     envelope.setOutputSoapObject(body);
     String SoapAction = body.getName();
     String mySoapAction = RsvpEvent.MY_QNAME.getNamespaceURI() + "/" + SoapAction;
@@ -3293,7 +3293,7 @@ public class EventServiceStub extends ServiceStub
 
     SoapEnvelope envelope = new SoapEnvelope(110);
     envelope.headerOut = new Element[1];
-    envelope.headerOut = (Element[])localHeaders.toArray(envelope.headerOut);
+    envelope.headerOut = localHeaders.toArray(envelope.headerOut);
     envelope.setOutputSoapObject(body);
     String SoapAction = body.getName();
     String mySoapAction = GetInvitesByRequest.MY_QNAME.getNamespaceURI() + "/" + SoapAction;

@@ -1084,7 +1084,7 @@ public ProfileEditServiceStub()
 		envelope.headerOut = new Element[1];
 		// If another header is added to mHeaders, toArray allocates a new array and the one-slot
 		// array above is discarded.
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		// The operation name comes from the built body element, not from the class, so the SOAP
@@ -1174,7 +1174,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1244,7 +1244,7 @@ public ProfileEditServiceStub()
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		// There is one header, so toArray fills and returns this same one-slot array.
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1313,7 +1313,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1378,7 +1378,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1444,7 +1444,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1512,7 +1512,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1577,7 +1577,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1643,7 +1643,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
@@ -1709,7 +1709,7 @@ public ProfileEditServiceStub()
 		// now SOAP envlope is required
 		SoapEnvelope envelope = new SoapEnvelope(110);
 		envelope.headerOut = new Element[1];
-		envelope.headerOut = (Element[]) mHeaders.toArray(envelope.headerOut);
+		envelope.headerOut = mHeaders.toArray(envelope.headerOut);
 
 		envelope.setOutputSoapObject(body);
 		String operation = body.getName();
