@@ -263,7 +263,7 @@ public class HttpRequest {
         Object data, String contentType) throws UnsupportedEncodingException, JSONException {
 
       if (queryString != null) {
-        URL = buildUrl(URL, (Map<String, String>) queryString);
+        URL = buildUrl(URL, queryString);
       }
 
       HttpRequestBase httpRequest = getRequest(URL, method);

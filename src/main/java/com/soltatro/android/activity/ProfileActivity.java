@@ -1314,7 +1314,7 @@ public class ProfileActivity extends MasterActivity
 			        Date date;
 					try 
 					{
-						date = (Date)formatter.parse(birthday);
+						date = formatter.parse(birthday);
 						SimpleDateFormat fmt = new SimpleDateFormat("MM/dd/yyyy");
 						birthday = fmt.format(date);
 					} 

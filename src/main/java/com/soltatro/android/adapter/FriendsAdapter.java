@@ -63,7 +63,7 @@ public class FriendsAdapter extends ArrayAdapter<Bundle> {
 		
 		if (convertView == null){
 			LayoutInflater inflater = LayoutInflater.from(_context);
-			convertView = (View) inflater.inflate(_resourceId, parent, false);
+			convertView = inflater.inflate(_resourceId, parent, false);
 			
 			holder = new ViewHolder();
 			
@@ -79,7 +79,7 @@ public class FriendsAdapter extends ArrayAdapter<Bundle> {
 			holder = (ViewHolder) convertView.getTag();	
 		}
 
-		final Bundle bundle = (Bundle) _data.get(position);
+		final Bundle bundle = _data.get(position);
 		
 		String temp = bundle.getString("id");
 		String displayName = Common.getDisplayName(bundle);

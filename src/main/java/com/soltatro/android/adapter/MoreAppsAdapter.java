@@ -45,7 +45,7 @@ public class MoreAppsAdapter extends ArrayAdapter<Bundle> implements View.OnClic
 		
 		if (convertView == null){
 			LayoutInflater inflater = LayoutInflater.from(_context);
-			convertView = (View) inflater.inflate(_resourceId, parent, false);
+			convertView = inflater.inflate(_resourceId, parent, false);
 			
 			holder = new ViewHolder();
 			

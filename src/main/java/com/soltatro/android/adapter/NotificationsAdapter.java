@@ -59,7 +59,7 @@ public class NotificationsAdapter extends ArrayAdapter<Bundle> {
 		
 		if (convertView == null){
 			LayoutInflater inflater = LayoutInflater.from(_context);
-			convertView = (View) inflater.inflate(_resourceId, parent, false);
+			convertView = inflater.inflate(_resourceId, parent, false);
 			
 			holder = new ViewHolder();
 			
@@ -73,7 +73,7 @@ public class NotificationsAdapter extends ArrayAdapter<Bundle> {
 			holder = (ViewHolder) convertView.getTag();	
 		}
 
-		final Bundle bundle = (Bundle) _data.get(position);
+		final Bundle bundle = _data.get(position);
 		
 		String temp = bundle.getString("id");
 		final String displayName = bundle.getString("displayName");

@@ -85,7 +85,7 @@ public class PhotoGridAdapter extends ArrayAdapter<Bundle> implements View.OnCli
 			int px2 = Common.convertDipToPixel(_context, 4);
 			
 			LayoutInflater inflater = LayoutInflater.from(_context);
-			convertView = (View) inflater.inflate(_resourceId, parent, false);
+			convertView = inflater.inflate(_resourceId, parent, false);
 			
 			holder = new ViewHolder();
 			

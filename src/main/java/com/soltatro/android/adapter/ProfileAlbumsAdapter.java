@@ -57,7 +57,7 @@ public class ProfileAlbumsAdapter extends ArrayAdapter<Bundle> implements View.O
 		
 		if (convertView == null){
 			LayoutInflater inflater = LayoutInflater.from(_context);			
-			convertView = (View) inflater.inflate(_resourceId, parent, false);
+			convertView = inflater.inflate(_resourceId, parent, false);
 			// The listener is set only when the view is created; reused views keep it, and the tag
 			// supplies the current row's data.
 			convertView.setClickable(true);

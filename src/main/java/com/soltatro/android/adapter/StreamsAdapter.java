@@ -105,7 +105,7 @@ public class StreamsAdapter extends ArrayAdapter<Bundle> implements View.OnClick
         }
 		
 		// update the item view
-		final Bundle bundle = (Bundle) _data.get(position);
+		final Bundle bundle = _data.get(position);
 		final String title = bundle.getString("title");
 		bundle.getString("activityType");
 		final String objectType = bundle.getString("ObjectType");

@@ -65,7 +65,7 @@ public class StreamsCommentAdapter extends ArrayAdapter<Bundle> {
         }
 		
 		// update the item view
-		final Bundle bundle = (Bundle) _data.get(position);
+		final Bundle bundle = _data.get(position);
 		String commentText = bundle.getString("body");
 		String commentPostTime = bundle.getString("postedDate");
 		// Same "T" to space change as the stream time; on a parse error the raw text is shown.

@@ -202,7 +202,7 @@ public class BandGeneralInfoPage extends MySpacePage implements SoapResponseHand
 				break;
 			
 			case UPDATE_INFO_VIEW: 
-				bundle =  (Bundle) msg.getData();
+				bundle =  msg.getData();
 				updateInfoView(bundle);				
 				break;
 			}

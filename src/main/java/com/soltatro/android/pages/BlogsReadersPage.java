@@ -401,7 +401,7 @@ public class BlogsReadersPage extends MySpacePage implements SoapResponseHandler
 				m_BlogBundles = new Bundle[author_count] ;
 				// The loop runs backwards, but it writes to index i, so the rows keep the same
 				// order as in the response.
-				for(int i = ((int)author_count)-1; i >= 0; i --)
+				for(int i = author_count-1; i >= 0; i --)
 				{
 					String sTemp;
 					m_BlogBundles[i] = new Bundle();

@@ -128,7 +128,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 						m_TableView = null;
 					}
 				}
-				m_TableView = (ListView) new ListView(getMySpaceBaseContext());
+				m_TableView = new ListView(getMySpaceBaseContext());
 				m_TableView.setId(BlogsSubscriptionsPage.class.hashCode());
 				m_TableView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 				

@@ -242,7 +242,7 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 					// on, and it always offers a full page because every earlier page is full.
 					if (m_CurrentContext.m_CurrentPage > 1)
 					{
-						prev = (int) sListItemsPerPage;
+						prev = sListItemsPerPage;
 					}
 
 					// The footer's count is what remains after the current page, capped at one

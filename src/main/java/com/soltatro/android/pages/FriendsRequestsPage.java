@@ -161,7 +161,7 @@ public class FriendsRequestsPage extends MySpacePage
         			{
         				isHeader = true;
         				PagingView mHeaderView = new PagingView(getMySpaceBaseContext(), R.layout.pagingbutton);
-        				String tempPage = (String) (getMySpaceBaseContext().getString(R.string.List_View_Holder_Previous) + " " + header);
+        				String tempPage = getMySpaceBaseContext().getString(R.string.List_View_Holder_Previous) + " " + header;
         				mHeaderView.mPageButton.setText(tempPage);
         				mTableView.addHeaderView(mHeaderView);
         			}
@@ -170,7 +170,7 @@ public class FriendsRequestsPage extends MySpacePage
         			{
         				isFooter = true;
         				PagingView mFooterView = new PagingView(getMySpaceBaseContext(), R.layout.pagingbutton);
-        				String tempPage = (String) (getMySpaceBaseContext().getString(R.string.List_View_Holder_Next) + " " + footer);
+        				String tempPage = getMySpaceBaseContext().getString(R.string.List_View_Holder_Next) + " " + footer;
         				mFooterView.mPageButton.setText(tempPage);
         				mTableView.addFooterView(mFooterView);
         			}

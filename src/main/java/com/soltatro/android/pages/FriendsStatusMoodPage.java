@@ -167,7 +167,7 @@ public class FriendsStatusMoodPage extends MySpacePage implements
         super.setPageName(R.string.Friends_Status_Title);
         
         LayoutInflater mInflater = LayoutInflater.from(this);
-        View currentListLayout = (View) mInflater.inflate(R.layout.friendstatusmood, mMainView);
+        View currentListLayout = mInflater.inflate(R.layout.friendstatusmood, mMainView);
     	
         mFriendList = (RelativeLayout) currentListLayout.findViewById(R.id.absLayout);
         mLoading = (TextView) currentListLayout.findViewById(R.id.loadingText);

@@ -147,9 +147,9 @@ public class MySpaceFriendsUpdateService extends Service implements SoapResponse
 			
 			// Every failure in the parse step, including a missing feed node, clears the stored
 			// rows and shows the no-updates view.
-			Node node = (Node) NewXPathExpression.getDocumentFragment(SOAPBody,"descendant::*/ActivityFeedXML");
+			Node node = NewXPathExpression.getDocumentFragment(SOAPBody,"descendant::*/ActivityFeedXML");
 	     
-			entries_List = NewXPathExpression.getList((Node) node,"descendant::*/entry");
+			entries_List = NewXPathExpression.getList(node,"descendant::*/entry");
 
 			if (entries_List == null) {
 				updateUIZeroRecords(); 	

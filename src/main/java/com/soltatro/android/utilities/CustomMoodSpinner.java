@@ -144,7 +144,7 @@ public class CustomMoodSpinner extends Spinner implements SoapResponseHandler
 	{
 		String temp;
 		@SuppressWarnings("unchecked")
-		ArrayList<Object> moodNodes = (ArrayList<Object>)NewXPathExpression.getList(responseBody, "descendant::*/Mood");
+		ArrayList<Object> moodNodes = NewXPathExpression.getList(responseBody, "descendant::*/Mood");
 		// Arrays hold one slot more than the moods, because the custom entry is inserted at
 		// CUSTOM_POSITION. Example: 5 moods give 6 slots, with server moods 1 to 4 at slots 2 to
 		// 5.

@@ -48,7 +48,7 @@ public class FriendStatusMoodAdapter extends ArrayAdapter<Bundle> implements Vie
 	public View getView(int position, View convertView, ViewGroup parent) {
 		String friendImage, friendName, timeStamp, moodIcon, friendMood, myStatus;
 		
-		LayoutInflater mInflater = (LayoutInflater)LayoutInflater.from(context);
+		LayoutInflater mInflater = LayoutInflater.from(context);
 		// Inflates a new row on every call and ignores convertView, so each row owns a fresh
 		// ViewHolder and that holder's position always matches the row.
 		View v = mInflater.inflate(resID, null);

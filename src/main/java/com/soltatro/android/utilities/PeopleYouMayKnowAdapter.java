@@ -78,7 +78,7 @@ public class PeopleYouMayKnowAdapter extends ArrayAdapter<Bundle> implements Vie
 	 */
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
-		LayoutInflater mInflater = (LayoutInflater) LayoutInflater.from(context);
+		LayoutInflater mInflater = LayoutInflater.from(context);
 		View view = mInflater.inflate(resID, null);
 		
 		ViewHolder holder = new ViewHolder();

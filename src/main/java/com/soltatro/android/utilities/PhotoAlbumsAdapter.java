@@ -58,7 +58,7 @@ public class PhotoAlbumsAdapter  extends ArrayAdapter<Bundle>
 	
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
-		LayoutInflater mInflater = (LayoutInflater) LayoutInflater.from(context);
+		LayoutInflater mInflater = LayoutInflater.from(context);
 		// A new row is inflated on each call; convertView is never reused.
 		View view = mInflater.inflate(resID, null);
 		

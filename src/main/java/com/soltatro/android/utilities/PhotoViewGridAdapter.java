@@ -62,7 +62,7 @@ public class PhotoViewGridAdapter extends ArrayAdapter<Bundle>{
 	
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
-		LayoutInflater mInflater = (LayoutInflater) LayoutInflater.from(context);
+		LayoutInflater mInflater = LayoutInflater.from(context);
 		// Every call inflates a new cell and ignores convertView.
 		View view = mInflater.inflate(resID, null);
 		

@@ -67,7 +67,7 @@ public class StatusMoodAdapter extends ArrayAdapter<Bundle> implements View.OnCl
 		// Views are recycled, so each field must be reset for every row, including visibility.
 		if (convertView == null)
 		{
-			LayoutInflater mInflater = (LayoutInflater) LayoutInflater.from(context);
+			LayoutInflater mInflater = LayoutInflater.from(context);
 			convertView = mInflater.inflate(resID, null);
 
 			holder = new ViewHolder();

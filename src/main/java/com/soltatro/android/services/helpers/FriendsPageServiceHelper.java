@@ -280,7 +280,7 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
         if (imageUrls != null) {
           int size = imageUrls.size();
           for (int i = 0; i < size; i++) {
-            ImageUtils.isImageLoaded(context, (String) imageUrls.get(i), false);
+            ImageUtils.isImageLoaded(context, imageUrls.get(i), false);
           }
         }
         handler.sendEmptyMessage(BasePageServiceHelper.ON_IMAGES_LOADED);
