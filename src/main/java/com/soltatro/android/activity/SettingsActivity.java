@@ -59,13 +59,13 @@ public class SettingsActivity extends SimpleActivity {
 	private List<Bundle> getData() {
 		List<Bundle> list = new ArrayList<Bundle>();
 		Bundle b = new Bundle();
-		b.putInt("id", 1);
+		b.putInt("id", TOS_ITEM_ID);
 		b.putString("name", "TermsOfUse");
 		b.putString("value", Common.getResourceString(this, R.string.term_of_use));
 		
 		list.add(b);
 		b = new Bundle();
-		b.putInt("id", 2);
+		b.putInt("id", PRIVACY_ITEM_ID);
 		b.putString("name", "Privacy");
 		b.putString("value", Common.getResourceString(this, R.string.privacy));
 		

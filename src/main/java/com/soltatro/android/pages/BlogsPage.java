@@ -139,13 +139,13 @@ public class BlogsPage extends MySpacePage implements SoapResponseHandler {
 				long prev_newCount = 0;
 				long next_newCount = 0;
 				if (m_CurrentContext.m_CurrentPage > 1) {
-					prev_newCount = 25;
+					prev_newCount = sListItemsPerPage;
 				}
 				if (m_CurrentContext.m_CurrentPage < m_CurrentContext.m_PageCount) {
-					next_newCount = m_CurrentContext.m_TotalCount - 25
+					next_newCount = m_CurrentContext.m_TotalCount - sListItemsPerPage
 							* m_CurrentContext.m_CurrentPage;
-					if (next_newCount > 25) {
-						next_newCount = 25;
+					if (next_newCount > sListItemsPerPage) {
+						next_newCount = sListItemsPerPage;
 					}
 				}
 				if (m_ListViewLayout != null) {
@@ -191,7 +191,7 @@ public class BlogsPage extends MySpacePage implements SoapResponseHandler {
 				m_TableView.setOnItemClickListener(mListener);
 				m_TableView.setSelector(R.drawable.glassbutton_activeblue_disabled);
 				m_ListViewLayout.addView(m_TableView);
-				long starIndex = (m_CurrentContext.m_CurrentPage - 1) * 25;
+				long starIndex = (m_CurrentContext.m_CurrentPage - 1) * sListItemsPerPage;
 				long endIndex = starIndex + message.arg1;
 				m_ListCount.setText(R.string.Blogs_Post_Count_Display);
 				String temp2 = m_ListCount.getText().toString();
@@ -373,7 +373,7 @@ public class BlogsPage extends MySpacePage implements SoapResponseHandler {
 					position = position-1;
 				}
 			}
-			if (isFooter && position == 25) {
+			if (isFooter && position == sListItemsPerPage) {
 				m_CurrentContext.m_CurrentPage = m_CurrentContext.m_CurrentPage + 1;
 				updateUIandRunThread();
 			} else {

@@ -105,7 +105,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 				// always reads 25, the fixed page size.
 				if(m_CurrentContext.m_CurrentPage > 1 )
 				{
-					header = 25;
+					header = sListItemsPerPage;
 				}
 				
 				// The footer is a "next" button labelled with how many items the next page holds,
@@ -222,7 +222,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 				  // After that shift, the footer sits just past a full page of 25 items. This
 				  // holds only when the current page is full, which is the case whenever a next
 				  // page exists.
-				  if(position - 25 == 0)
+				  if(position - sListItemsPerPage == 0)
 				  {
 					  m_CurrentContext.m_CurrentPage = m_CurrentContext.m_CurrentPage + 1;
 						  updateUIandRunThread();

@@ -48,7 +48,7 @@ public class FriendsRequestsPage extends MySpacePage
     	super.setPageName(R.string.Friend_Requests_Title);
     		requireDialogConfirmations = User.getRequireFriendRequestConfirmations(this);
     	// Matches sRequestsPerPage, which the header and footer arithmetic assume.
-    	mCurrentContext.m_PageSize = 25;
+    	mCurrentContext.m_PageSize = sRequestsPerPage;
     	mCurrentContext.m_ReferringPage = null;
     	
         mInflater = LayoutInflater.from(this);

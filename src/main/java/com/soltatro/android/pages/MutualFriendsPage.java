@@ -379,10 +379,10 @@ public class MutualFriendsPage extends MySpacePage implements
 					// Counts four or fewer nodes, so the bundle array stays within
 					// NUMBER_OF_MUTUAL_FRIENDS.
 					int childCount;
-					if (friendNodes.size() < 4)
+					if (friendNodes.size() < NUMBER_OF_MUTUAL_FRIENDS)
 						childCount = friendNodes.size();
 					else
-						childCount = 4;
+						childCount = NUMBER_OF_MUTUAL_FRIENDS;
 					ArrayList<Bundle> mFriendBundlesList = new ArrayList<Bundle>();
 					mFriendsBundles = new Bundle[childCount];
 					for (int i = 0; i < childCount; i++) {

@@ -312,7 +312,7 @@ public class SettingsFeedback extends MySpacePage {
 				mTopicSpinner.setAdapter(adapter);
 				// Position 4 is MISCCELLANEOUS_POSITION, so the list must hold at least five
 				// topics or this selection is out of range.
-				mTopicSpinner.setSelection(4);
+				mTopicSpinner.setSelection(MISCCELLANEOUS_POSITION);
 
 				mTopicSpinner.setVisibility(View.VISIBLE);
 				mLoading.setVisibility(View.GONE);
