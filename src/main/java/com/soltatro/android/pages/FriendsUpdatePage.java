@@ -518,29 +518,29 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 						}
 						if(size >= 2)
 						{
-							WebImage upDateImage1 = (WebImage)t.findViewById(R.id.updateImage2);
-							if(upDateImage1 != null && upDateImage1.getTag() != null)
+							WebImage upDateImage2 = (WebImage)t.findViewById(R.id.updateImage2);
+							if(upDateImage2 != null && upDateImage2.getTag() != null)
 							{
-								upDateImage1.getImage(images.get(1));
-								upDateImage1.setTag(null);
+								upDateImage2.getImage(images.get(1));
+								upDateImage2.setTag(null);
 							}
 						}
 						if(size >= 3)
 						{
-							WebImage upDateImage1 = (WebImage)t.findViewById(R.id.updateImage3);
-							if(upDateImage1 != null && upDateImage1.getTag() != null)
+							WebImage upDateImage3 = (WebImage)t.findViewById(R.id.updateImage3);
+							if(upDateImage3 != null && upDateImage3.getTag() != null)
 							{
-								upDateImage1.getImage(images.get(2));
-								upDateImage1.setTag(null);
+								upDateImage3.getImage(images.get(2));
+								upDateImage3.setTag(null);
 							}
 						}
 						if(size >= 4)
 						{
-							WebImage upDateImage1 = (WebImage)t.findViewById(R.id.updateImage4);
-							if(upDateImage1 != null && upDateImage1.getTag() != null)
+							WebImage upDateImage4 = (WebImage)t.findViewById(R.id.updateImage4);
+							if(upDateImage4 != null && upDateImage4.getTag() != null)
 							{
-								upDateImage1.getImage(images.get(3));
-								upDateImage1.setTag(null);
+								upDateImage4.getImage(images.get(3));
+								upDateImage4.setTag(null);
 							}
 						}
 					
