@@ -96,8 +96,8 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 		public void onClick(View v) {
 			VoiceWidgetActivity.this.setEnableButtons(false);
 			// While the spinner still shows the single loading item, mCurrentMood equals that
-			// label and nothing is sent; mCurrentMood must be non-null here or this throws.
-			if (mCurrentMood.compareTo(getText(R.string.Friends_List_View_Loading).toString()) != 0)
+			// label and nothing is sent; a null mCurrentMood means no current mood is known.
+			if (mCurrentMood == null || mCurrentMood.compareTo(getText(R.string.Friends_List_View_Loading).toString()) != 0)
 			{
 				mSelectedMoodPosition = mMoodSpinner.getSelectedItemPosition();
 				// With no selection, the list is searched from the end for an entry whose moodText
@@ -108,7 +108,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 					for (int i = mMoodSpinner.getCount() - 1; i >= 0; i--)
 					{
 						Bundle bundle = mMoodSpinner.getBundleAt(i);
-						if (bundle != null && mCurrentMood.compareTo(bundle.getString("moodText")) == 0)
+						if (bundle != null && mCurrentMood != null && mCurrentMood.compareTo(bundle.getString("moodText")) == 0)
 						{
 							mSelectedMoodAsString = bundle.getString("moodId");
 							mSelectedMoodPosition = i;
@@ -122,8 +122,8 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 				}
 
 				// The update runs on its own thread with a Looper so the SOAP stub can post its
-				// callbacks there; Looper.loop() never returns, so each press leaves one thread
-				// alive until the process ends.
+				// callbacks there; the callbacks quit the looper once the reply or error has come, and
+				// the thread ends.
 				new Thread()
 				{
 					public void run()
@@ -150,10 +150,12 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
         if (!User.isUserLoggedIn(getApplicationContext())) //if the user is not logged in
         {
         	showLoggedOutMsg();
+        	return;
         }
         
         else if(!NetworkUtils.isNetworkAvailable(getApplicationContext())){
         	showNoNetworkMsg();
+        	return;
         	
         }else{
         	ServiceStub.Url= getString(R.string.MobileServicesURL);
@@ -286,7 +288,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	        			
 	        			ProfileInfoOfInt32 infoOfInt32 = new ProfileInfoOfInt32();
 	        			// Throws NumberFormatException if the stored user id is not numeric; the
-	        			// catch below only logs it, leaving isHomeFetching true.
+	        			// catch below logs it and clears isHomeFetching.
 	        			infoOfInt32.setID(Long.parseLong(mFriendID));
 	        			infoOfInt32.setImageSize(imageSize);
 	        			infoOfInt32.setIncludeExtendedContent(false);
@@ -305,6 +307,9 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	        		{
 	        			e.printStackTrace();
 	        			Log.e("HomePage", "getData() exception");
+	        			isHomeFetching = false;
+	        			mStatusText.setText("");
+	        			setEnableButtons(true);
 	        		}
 
 					
@@ -476,7 +481,15 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 		// The spinner is rebuilt on the main thread through mHandler, since this callback runs on
 		// the worker thread started at the end of onCreate.
 		mHandler.sendMessage(Message.obtain(mHandler, MESSAGE_MOOD_POPULATED, customMoodSpinner));
-		
+		quitLooper();
+	}
+
+	// Quits the calling worker thread's looper, so that thread ends; the main looper is never quit.
+	private static void quitLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+			looper.quit();
 	}
 	
 	Handler mHandler = new Handler()
@@ -609,6 +622,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 			case PROFILE:
 			{
 				Bundle bundle = new Bundle();
+				boolean isParsed = false;
 				
 	    		try
 	    		{
@@ -726,18 +740,22 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 					}
 					
 					bundle.putBoolean("IS_NETWORK_CALL_NEEDED", false);
+					isParsed = true;
 
 					
 				}
 				catch (Exception e) {
-					// On a parse failure the partly filled bundle is still published below, so
-					// callers may see missing keys.
-					Log.e(this.getClass().getSimpleName(), e.getMessage());
+					// On a parse failure the partly filled bundle is used only here and is not
+					// published as the shared home bundle.
+					Log.e(this.getClass().getSimpleName(), String.valueOf(e.getMessage()));
 				}
 				// The parsed profile becomes the shared home bundle, saving HomePage its own
 				// fetch.
-				HomePage.info = bundle;
-				HomePage.mIsLoaded = true;
+				if (isParsed)
+				{
+					HomePage.info = bundle;
+					HomePage.mIsLoaded = true;
+				}
 				mCurrentMoodID = bundle.getString("moodId");
 				mCurrentMood = bundle.getString("moodText");	
 				mCurrentMoodPictureUrl = bundle.getString("moodPictureUrl");		
@@ -766,6 +784,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 				// setEnableButtons touches views, so this path expects the profile response to be
 				// delivered on the main thread.
 				setEnableButtons(true);
+				mUpdateButton.setEnabled(mAdapter != null);
 				
 			}
 			break;
@@ -774,6 +793,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 					// Any key other than PROFILE is an update response and closes the activity
 					// with a toast.
 					mHandler.sendEmptyMessage(MESSAGE_UPDATED);
+					quitLooper();
 					break;
 			}
 		}
@@ -788,6 +808,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	
 	public void handleForbidden(Node soapBody, Object key) 
 	{
+		quitLooper();
 		showLoggedOutMsg();
 	}
 
@@ -797,6 +818,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	 */
 	public boolean handleSoapError(Node soapBody, Error e, Object key) 
 	{
+		quitLooper();
 		showFailedToast();
 		return true;
 	}
@@ -809,6 +831,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 
 	public void onSoapError(AndroidHttpTransport transport, Error e,
 			boolean wasErrorHandled) {
+		quitLooper();
 		showFailedToast();		
 	}
 	/**

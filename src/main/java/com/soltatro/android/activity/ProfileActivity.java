@@ -665,7 +665,8 @@ public class ProfileActivity extends MasterActivity
 					}
 					else if (level == 18)
 					{
-						if (Integer.parseInt(Myspace.getInstance().getUser_2().getString("age")) > 17)
+						String age = Myspace.getInstance().getUser_2().getString("age");
+						if (!Common.isNullOrEmpty(age) && Integer.parseInt(age) > 17)
 						{
 							_profile.clear();
 							getProfile(_userId);
@@ -776,7 +777,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -825,7 +826,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -866,7 +867,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -907,7 +908,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -959,7 +960,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -998,7 +999,7 @@ public class ProfileActivity extends MasterActivity
 	
 				@Override
 				public void onConnectionTimeout() {
-					
+					handleNetworkError();
 				}
 			});
 		}
@@ -1051,7 +1052,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}
@@ -1313,7 +1314,7 @@ public class ProfileActivity extends MasterActivity
 			        Date date;
 					try 
 					{
-						date = (Date)formatter.parse(birthday);
+						date = formatter.parse(birthday);
 						SimpleDateFormat fmt = new SimpleDateFormat("MM/dd/yyyy");
 						birthday = fmt.format(date);
 					} 
@@ -1458,7 +1459,7 @@ public class ProfileActivity extends MasterActivity
 				
 				@Override
 				public void onConnectionTimeout() {
-					
+					handleNetworkError();
 				}
 			});
 		}
@@ -1571,7 +1572,7 @@ public class ProfileActivity extends MasterActivity
 			
 			Map<String, Object> params = new HashMap<String, Object>();
 			params.put("status", status);
-			GenericController.excute("http://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json", 
+			GenericController.excute("https://opensocial.soltatro.com/1.0/statusmood/@me/@self?format=json", 
 					0, 
 					HttpRequest.Method.PUT, 
 					params, 
@@ -1644,7 +1645,7 @@ public class ProfileActivity extends MasterActivity
 
 			@Override
 			public void onConnectionTimeout() {
-				
+				handleNetworkError();
 			}
 		});
 	}

@@ -87,6 +87,7 @@ public class StreamsActivity extends MasterActivity {
                     		_totalRecords = _data.size();
                     	}
                     	_progress.setVisibility(View.GONE);
+                    	hideProgress();
                         _adapter.notifyDataSetChanged();
                         break;
                     // If getUser is successful, load the stream.
@@ -365,6 +366,7 @@ public class StreamsActivity extends MasterActivity {
 
 			@Override
 			public void onConnectionTimeout() {
+				handleNetworkError();
 			}
         });
     }
@@ -398,6 +400,7 @@ public class StreamsActivity extends MasterActivity {
 
 			@Override
 			public void onConnectionTimeout() {
+				handleNetworkError();
 			}
         });
     }

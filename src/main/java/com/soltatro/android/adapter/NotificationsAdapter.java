@@ -59,7 +59,7 @@ public class NotificationsAdapter extends ArrayAdapter<Bundle> {
 		
 		if (convertView == null){
 			LayoutInflater inflater = LayoutInflater.from(_context);
-			convertView = (View) inflater.inflate(_resourceId, parent, false);
+			convertView = inflater.inflate(_resourceId, parent, false);
 			
 			holder = new ViewHolder();
 			
@@ -73,7 +73,7 @@ public class NotificationsAdapter extends ArrayAdapter<Bundle> {
 			holder = (ViewHolder) convertView.getTag();	
 		}
 
-		final Bundle bundle = (Bundle) _data.get(position);
+		final Bundle bundle = _data.get(position);
 		
 		String temp = bundle.getString("id");
 		final String displayName = bundle.getString("displayName");
@@ -82,11 +82,12 @@ public class NotificationsAdapter extends ArrayAdapter<Bundle> {
 		
 		int id = Integer.parseInt(temp.substring(temp.lastIndexOf(".") + 1));		
 		// Turns an ISO-style "yyyy-MM-ddTHH:mm:ss" into the "yyyy-MM-dd HH:mm:ss" pattern parsed
-		// below; a missing value throws here first.
-		String createdDate = bundle.getString("createdDate").replace("T", " ");
+		// below; a missing value is skipped.
+		String createdDate = bundle.getString("createdDate");
 		
 		if (createdDate != null)
 		{			
+			createdDate = createdDate.replace("T", " ");
 			SimpleDateFormat fromFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			
 			try

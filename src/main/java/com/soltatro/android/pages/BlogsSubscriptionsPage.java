@@ -105,7 +105,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 				// always reads 25, the fixed page size.
 				if(m_CurrentContext.m_CurrentPage > 1 )
 				{
-					header = 25;
+					header = sListItemsPerPage;
 				}
 				
 				// The footer is a "next" button labelled with how many items the next page holds,
@@ -128,7 +128,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 						m_TableView = null;
 					}
 				}
-				m_TableView = (ListView) new ListView(getMySpaceBaseContext());
+				m_TableView = new ListView(getMySpaceBaseContext());
 				m_TableView.setId(BlogsSubscriptionsPage.class.hashCode());
 				m_TableView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 				
@@ -222,7 +222,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 				  // After that shift, the footer sits just past a full page of 25 items. This
 				  // holds only when the current page is full, which is the case whenever a next
 				  // page exists.
-				  if(position - 25 == 0)
+				  if(position - sListItemsPerPage == 0)
 				  {
 					  m_CurrentContext.m_CurrentPage = m_CurrentContext.m_CurrentPage + 1;
 						  updateUIandRunThread();
@@ -317,6 +317,8 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
     			else
                 {
     				mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
+    				// No request was started, so the loop below ends once queued work is done.
+    				quitWorkerLooper();
                 }
     			
 		    	//Loop
@@ -334,9 +336,23 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 		service.startGetSubscriptionsByRequest(getSubscriptionsByRequest, mActivity, null);
 	}
 	
+	/**
+	 * Ends the loop of the fetch thread that delivers the current callback. Does nothing on the
+	 * main thread.
+	 */
+	private static void quitWorkerLooper()
+	{
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+		{
+			looper.quit();
+		}
+	}
+	
 	@Override
 	public boolean handleSoapError(Node response, Error anException, Object userState)
 	{
+		quitWorkerLooper();
 		m_requestPending = false;
 		mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
 		return true;
@@ -345,6 +361,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 	@Override
 	public void handleSoapResponse(Node response, Object userState)
 	{
+		quitWorkerLooper();
 		try
 		{
 			String temp = "";

@@ -137,11 +137,12 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 	private void runGetDataThread()
     {
     	// Looper.prepare gives this thread a message queue, and Looper.loop keeps the thread
-    	// running so callbacks posted to it are delivered. The loop is never quit here, so the
-    	// thread does not end on its own.
+    	// running so callbacks posted to it are delivered. The loop is quit in onDestroy, which
+    	// lets the thread end.
     	new Thread() {
     		public void run() {
                 Looper.prepare();
+                mWorkerLooper = Looper.myLooper();
                 getData((SoapResponseHandler)getMySpaceBaseContext(), sUpdatesPerPage);
                 Looper.loop();
             }
@@ -165,6 +166,17 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 		super.onResume();
 		
 		MySpaceDebug.stopTracing();
+	}
+	
+	private volatile Looper mWorkerLooper;
+	
+	@Override
+	public void onDestroy()
+	{
+		Looper looper = mWorkerLooper;
+		if(looper != null)
+			looper.quit();
+		super.onDestroy();
 	}
 	
 	public static void getData(SoapResponseHandler soapResponseHandler, int pageCount )
@@ -412,10 +424,13 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 		{
 			String[] split = NewXPathExpression.evaluate(updateNode, "content").split("&friendid=");
 			if(split != null && split.length > 1){
-				// Takes the text after "&friendid=" up to the next '='. For example,
+				// Takes the digits after "&friendid=". For example,
 				// "&friendid=123=" gives "123".
-				val = split[1].substring(0, split[1].indexOf('='));
-				if(val == null)
+				int end = 0;
+				while(end < split[1].length() && Character.isDigit(split[1].charAt(end)))
+					end++;
+				val = split[1].substring(0, end);
+				if(val.length() == 0)
 					FriendId = 0;
 				else
 					FriendId = Long.parseLong(val);
@@ -503,29 +518,29 @@ public class FriendsUpdatePage extends MySpacePage implements SoapResponseHandle
 						}
 						if(size >= 2)
 						{
-							WebImage upDateImage1 = (WebImage)t.findViewById(R.id.updateImage2);
-							if(upDateImage1 != null && upDateImage1.getTag() != null)
+							WebImage upDateImage2 = (WebImage)t.findViewById(R.id.updateImage2);
+							if(upDateImage2 != null && upDateImage2.getTag() != null)
 							{
-								upDateImage1.getImage(images.get(1));
-								upDateImage1.setTag(null);
+								upDateImage2.getImage(images.get(1));
+								upDateImage2.setTag(null);
 							}
 						}
 						if(size >= 3)
 						{
-							WebImage upDateImage1 = (WebImage)t.findViewById(R.id.updateImage3);
-							if(upDateImage1 != null && upDateImage1.getTag() != null)
+							WebImage upDateImage3 = (WebImage)t.findViewById(R.id.updateImage3);
+							if(upDateImage3 != null && upDateImage3.getTag() != null)
 							{
-								upDateImage1.getImage(images.get(2));
-								upDateImage1.setTag(null);
+								upDateImage3.getImage(images.get(2));
+								upDateImage3.setTag(null);
 							}
 						}
 						if(size >= 4)
 						{
-							WebImage upDateImage1 = (WebImage)t.findViewById(R.id.updateImage4);
-							if(upDateImage1 != null && upDateImage1.getTag() != null)
+							WebImage upDateImage4 = (WebImage)t.findViewById(R.id.updateImage4);
+							if(upDateImage4 != null && upDateImage4.getTag() != null)
 							{
-								upDateImage1.getImage(images.get(3));
-								upDateImage1.setTag(null);
+								upDateImage4.getImage(images.get(3));
+								upDateImage4.setTag(null);
 							}
 						}
 					

@@ -29,6 +29,7 @@ public class SettingsTerms extends MySpacePage {
 	 */
 	private static final int UPDATE_PRIVACY = 123;
 	private static final int NO_NETWORK = 125;
+	private static final String KEY_TERMS_TEXT = "termsText";
 
 	private TextView mTerms;
 
@@ -76,7 +77,7 @@ public class SettingsTerms extends MySpacePage {
 
 		mTerms = (TextView) currentListLayout.findViewById(R.id.detailText);
 
-		// After a restore no fetch runs and no state is saved, so the text stays empty.
+		// After a restore the saved text is shown, and it is fetched again only if none was saved.
 		if (!mIsRestoredInstance) {
 			runDataThread();
 		}
@@ -86,17 +87,23 @@ public class SettingsTerms extends MySpacePage {
 	protected void onSaveInstanceState(Bundle outState) {
 
 		super.onSaveInstanceState(outState);
+		outState.putCharSequence(KEY_TERMS_TEXT, mTerms.getText());
 	}
 
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 
 		super.onRestoreInstanceState(savedInstanceState);
-
+		CharSequence terms = savedInstanceState.getCharSequence(KEY_TERMS_TEXT);
+		if (terms != null && terms.length() > 0) {
+			mTerms.setText(terms);
+		} else {
+			runDataThread();
+		}
 	}
 
 	/**
-	 * Each retry starts another thread whose Looper.loop never returns.
+	 * Each retry starts another thread; its Looper.loop returns once the request is answered.
 	 */
 	private void runDataThread() {
 		new Thread() {
@@ -112,6 +119,7 @@ public class SettingsTerms extends MySpacePage {
 
 				else {
 					SettingsTerms.this.mHandler.sendMessage(MessageUtils.createMessage(NO_NETWORK));
+					Looper.myLooper().quit();
 				}
 
 				Looper.loop();
@@ -124,11 +132,12 @@ public class SettingsTerms extends MySpacePage {
 		HelpService_asmxStub.GetTermsOfService getTerms = new HelpService_asmxStub.GetTermsOfService();
 		HelpService_asmxStub service = new HelpService_asmxStub();
 
-		service.startGetTermsOfService(getTerms, soapResponseHandler, null);
+		service.startGetTermsOfService(getTerms, soapResponseHandler, Looper.myLooper());
 	}
 
 	public boolean handleSoapError(Node responseBody, Error error, Object userData) {
 		mHandler.sendMessage(MessageUtils.createMessage(NO_NETWORK));
+		((Looper) userData).quit();
 
 		return false;
 	}
@@ -139,6 +148,7 @@ public class SettingsTerms extends MySpacePage {
 				"descendant::*/Result"), "TermsOfServiceText");
 
 		mHandler.sendMessage(MessageUtils.createMessage(SettingsTerms.UPDATE_PRIVACY, temp));
+		((Looper) userData).quit();
 	}
 
 }

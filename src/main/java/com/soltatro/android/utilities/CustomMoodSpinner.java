@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,7 +144,7 @@ public class CustomMoodSpinner extends Spinner implements SoapResponseHandler
 	{
 		String temp;
 		@SuppressWarnings("unchecked")
-		ArrayList<Object> moodNodes = (ArrayList<Object>)NewXPathExpression.getList(responseBody, "descendant::*/Mood");
+		ArrayList<Object> moodNodes = NewXPathExpression.getList(responseBody, "descendant::*/Mood");
 		// Arrays hold one slot more than the moods, because the custom entry is inserted at
 		// CUSTOM_POSITION. Example: 5 moods give 6 slots, with server moods 1 to 4 at slots 2 to
 		// 5.
@@ -260,6 +261,9 @@ public class CustomMoodSpinner extends Spinner implements SoapResponseHandler
 	
 	
 	public boolean handleSoapError(Node responseBody, Error error, Object id) {
+		// No completion follows a failed fetch, so the fetching thread's looper is quit here.
+		if (Looper.myLooper() != null && Looper.myLooper() != Looper.getMainLooper())
+			Looper.myLooper().quit();
 		return false;
 	}
 	

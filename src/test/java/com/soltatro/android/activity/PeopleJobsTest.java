@@ -51,6 +51,18 @@ public class PeopleJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void likeOnAProfileStreamRowLikesAtTheServer() {
+        signInAlice();
+        Activity profile = open(ProfileActivity.class, null);
+        View row = find(profile.getWindow().getDecorView(), "Enjoying the sunshine");
+        while (row.findViewById(R.id.btnLike) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.btnLike).performClick();
+        waitFor(() -> store.activity(3).likes.contains(1001L));
+    }
+
+    @Test
     public void friendsProfileFromFriendsTabTakesAComment() {
         signInAlice();
         Activity own = open(ProfileActivity.class, null);
@@ -86,6 +98,15 @@ public class PeopleJobsTest extends StandInTestCase {
         Activity dave = open(ProfileActivity.class, profileOf(1004));
         assertTrue(shown(dave).contains("This profile is private."));
         assertFalse(shown(dave).contains("Working late"));
+    }
+
+    @Test
+    public void adultsOnlyProfileWithoutTheViewersAgeShowsTheAgeMessage() throws Exception {
+        store.user(1004).profile.put("privacyLevel", 18);
+        signInAlice();
+        Myspace.getInstance().getUser_2().remove("age");
+        Activity dave = open(ProfileActivity.class, profileOf(1004));
+        assertTrue(shown(dave).contains("You must be 18 or older"));
     }
 
     @Test

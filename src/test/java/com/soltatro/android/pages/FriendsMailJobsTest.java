@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +82,16 @@ public class FriendsMailJobsTest extends StandInTestCase {
         assertTrue(shown(follow(daves)).contains("Alice Smith"));
     }
 
+    /** Fewer than a page of mutual friends, Tom not among them: every one is listed. */
+    @Test
+    public void mutualFriendsWithoutTomListEveryFriend() {
+        store.removeFriend(6221, 1001);
+        home("alice@example.com", "alice123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MutualFriendsPage.class)
+                .putExtra("friendId", "1005");
+        assertTrue(shown(open(MutualFriendsPage.class, intent)).contains("Bob Jones"));
+    }
+
     /**
      * Later pages come through the bound RemoteWSService, as the list scrolls to its footer; so
      * they do after another category is chosen.
@@ -140,6 +153,29 @@ public class FriendsMailJobsTest extends StandInTestCase {
         HomePage bobs = home("bob@example.com", "bob123");
         click(bobs, R.id.Mail_Button);
         assertTrue(shown(follow(bobs)).contains("Hello Bob"));
+    }
+
+    /** Offline, the next page of mail asks to try again; the retry, back online, loads that page. */
+    @Test
+    public void mailNextPageOfflineRetries() {
+        bindRemoteWSService();
+        PaginationConstants.STANDAR_COUNT = 1;
+        try {
+            HomePage home = home("alice@example.com", "alice123");
+            ConnectivityManager network = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo online = network.getActiveNetworkInfo();
+            shadowOf(network).setActiveNetworkInfo(null);
+            click(home, R.id.Mail_Button);
+            Activity mail = follow(home);
+            assertEquals(text(R.string.Message_Try_Again),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            shadowOf(network).setActiveNetworkInfo(online);
+            confirm();
+            String list = shown(mail);
+            assertTrue(list, list.contains("Bob Jones") && list.contains("Carol White"));
+        } finally {
+            PaginationConstants.STANDAR_COUNT = 10;
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +123,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job16_startSignsInRemembersAndRoutesShortcut() {
+    public void startSignsInRemembersAndRoutesShortcut() {
         MySpace start = open(MySpace.class, null);
         Activity login = follow(start);
         assertTrue(login instanceof LoginActivity);
@@ -149,7 +150,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job16_wrongPasswordStaysOnLoginAutoLoginHandsOnShare() {
+    public void wrongPasswordStaysOnLoginAutoLoginHandsOnShare() {
         Activity login = signInOlder("alice@example.com", "wrong");
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals(login.getString(R.string.Login_Invalid), ShadowToast.getTextOfLatestToast());
@@ -166,7 +167,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job16_restoredTokenTheServerRefusesLogsOut() {
+    public void restoredTokenTheServerRefusesLogsOut() {
         // A remembered session from an earlier run whose token the server no longer accepts.
         Activity context = Robolectric.buildActivity(Activity.class).get();
         context.getSharedPreferences("login", Activity.MODE_PRIVATE).edit().putBoolean("rememberme", true)
@@ -180,7 +181,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job17_homeListIndicatorsMenuTabsAndLogOut() {
+    public void homeListIndicatorsMenuTabsAndLogOut() {
         HomePage home = home();
         wait(Duration.ofSeconds(1));
         assertEquals(7, list(home).getAdapter().getCount());
@@ -202,7 +203,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job17_pollAsksAgainAfterFiveMinutes() {
+    public void pollAsksAgainAfterFiveMinutes() {
         HomePage home = home();
         wait(Duration.ofSeconds(1));
         MySpacePage.mFriendRequestCount = 0;
@@ -215,7 +216,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job18_myProfileAndMoreInfo() {
+    public void myProfileAndMoreInfo() {
         Activity profile = row(home(), 0);
         assertTrue(profile instanceof MyProfilePage);
         assertTrue(text(profile).contains("Alice Smith"));
@@ -226,7 +227,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job18_bandProfileShowsAndGeneralInfo() {
+    public void bandProfileShowsAndGeneralInfo() {
         // A band's profile, as the rows of friends and search results open it.
         HomePage home = home();
         Intent intent = new Intent(home, ProfilePage.class).putExtra("friendId", "1006").putExtra("displayName", "The Tuesdays");
@@ -255,7 +256,7 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job19_friendsStatusCommentHistoryAndCustomMoodUpdate() {
+    public void friendsStatusCommentHistoryAndCustomMoodUpdate() {
         HomePage home = home();
         Activity friends = row(home, 1);
         row(friends, "Rehearsing with the band").findViewById(R.id.comments).performClick();
@@ -289,7 +290,17 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void job20_friendUpdatesAndShortcut() {
+    public void friendsStatusShowsAfterRotation() {
+        home();
+        Bundle saved = new Bundle();
+        saved.putBoolean("MySpacePage.state", true);
+        Activity friends = Robolectric.buildActivity(FriendsStatusMoodPage.class).setup(saved).get();
+        settle();
+        assertTrue(text(friends), text(friends).contains("Off to the mountains"));
+    }
+
+    @Test
+    public void friendUpdatesAndShortcut() {
         Activity updates = row(home(), 2);
         assertTrue(updates instanceof FriendsUpdatePage);
         row(updates, "posted a blog entry: First rehearsal").findViewById(R.id.friendName).performClick();

@@ -42,6 +42,7 @@ import com.soltatro.android.services.IRemoteService;
 import com.soltatro.android.services.ISecondary;
 import com.soltatro.android.services.MySpaceFriendsUpdateService;
 import com.soltatro.android.services.RemoteService;
+import com.soltatro.android.utilities.CustomMoodSpinner;
 import com.soltatro.android.utilities.WebImage;
 
 import java.io.File;
@@ -70,7 +71,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    // Job 26: the Photos tab lists the albums, an album its photos, a photo opens full screen.
+    // The Photos tab lists the albums, an album its photos, a photo opens full screen.
     @Test
     public void photosTabShowsAlbumsPhotosAndFullScreen() {
         Activity home = follow(signInOlder("alice@example.com", "alice123"));
@@ -93,7 +94,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertEquals("1 / 2", ((TextView) full.findViewById(R.id.photoCaption)).getText().toString());
     }
 
-    // Job 26: a picture another application shares reaches the sign-in through the manifest's
+    // A picture another application shares reaches the sign-in through the manifest's
     // filter and is uploaded after it (RemoteService, streamed in Base64) into the user's
     // "Mobile Uploads" album.
     @Test
@@ -125,7 +126,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         }
     }
 
-    // Job 30: the widget waits for the hourly update, shows the friends' updates newest first,
+    // The widget waits for the hourly update, shows the friends' updates newest first,
     // pages through them both ways (wrapping) and opens the one shown.
     @Test
     public void friendUpdatesWidgetShowsPagesAndOpensUpdates() {
@@ -153,7 +154,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(album), shows(album).startsWith("Mountains") && shows(album).contains("Summit"));
     }
 
-    // Job 30: signed out, the widget says so; its tap signs in from the widget, which starts the
+    // Signed out, the widget says so; its tap signs in from the widget, which starts the
     // hourly update.
     @Test
     public void friendUpdatesWidgetSignedOutSignsInFromTheWidget() {
@@ -169,7 +170,22 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
     }
 
-    // Job 31: signed out, the search widget asks for a sign-in, then searches people.
+    // The widget's sign-in trims an image cache past its 10 MB, files of one age as well.
+    @Test
+    public void widgetSignInTrimsAFullImageCache() throws Exception {
+        newProcess();
+        long modified = (System.currentTimeMillis() - 60000) / 1000 * 1000;
+        for (int i = 0; i < 11; i++) {
+            try (FileOutputStream out = app.openFileOutput("cached" + i, Context.MODE_PRIVATE)) {
+                out.write(new byte[1 << 20]);
+            }
+            app.getFileStreamPath("cached" + i).setLastModified(modified);
+        }
+        open(LoginWidgetActivity.class, null);
+        assertEquals(5, Arrays.stream(app.fileList()).filter(name -> name.startsWith("cached")).count());
+    }
+
+    // Signed out, the search widget asks for a sign-in, then searches people.
     @Test
     public void searchWidgetSignsInAndSearchesPeople() {
         newProcess();
@@ -188,7 +204,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(results), shows(results).contains("Bob Jones"));
     }
 
-    // Job 32: signed in, the voice widget opens the status and mood form at once; speech adds
+    // Signed in, the voice widget opens the status and mood form at once; speech adds
     // to the status, a mood is picked, and the update reaches the stand-in. Used again, it lists
     // the moods once more.
     @Test
@@ -224,7 +240,7 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(again), shows(again).contains("sad") && !shows(again).contains("Loading..."));
     }
 
-    // Job 32: the mood list's custom entry opens WidgetCustomMoodPage; its mood comes back to the
+    // The mood list's custom entry opens WidgetCustomMoodPage; its mood comes back to the
     // form and is sent as a custom mood.
     @Test
     public void voiceWidgetSendsCustomMood() {
@@ -246,6 +262,21 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(back.isFinishing());
         assertEquals("sleepy", store.user(1001).mood);
         assertEquals("Late night", store.user(1001).status);
+    }
+
+    // The icon picked on WidgetCustomMoodPage goes back to the form with its picture URL.
+    @Test
+    public void widgetCustomMoodKeepsTheIconUrl() {
+        follow(signInOlder("alice@example.com", "alice123"));
+        Activity voice = open(VoiceWidgetActivity.class, null);
+        voice.findViewById(R.id.moodList).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
+        Activity custom = follow(voice);
+        AdapterView<?> icons = (AdapterView<?>) custom.findViewById(R.id.iconGridHolder);
+        icons.performItemClick(icons.getChildAt(1), 1, 1);
+        click(custom, R.id.saveButton);
+        assertEquals(CustomMoodSpinner.pictureUrlSetArray[1],
+                shadowOf(custom).getNextStartedActivity().getStringExtra("customMoodPictureUrl"));
     }
 
     /** A new process: no session in memory (stored settings and the stand-in are new per test). */

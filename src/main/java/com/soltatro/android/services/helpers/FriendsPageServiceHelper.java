@@ -64,16 +64,19 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
 
   @Override
   public void handleCaptcha(ServiceStub service, AndroidHttpTransport transport) {
+    quitLooper();
     handler.sendEmptyMessage(BasePageServiceHelper.ONERROR);
   }
 
   @Override
   public void handleForbidden(Node reponse, Object identifyer) {
+    quitLooper();
     handler.sendEmptyMessage(BasePageServiceHelper.ONERROR);
   }
 
   @Override
   public boolean handleSoapError(Node mResponse, Error serviceError, Object identifyer) {
+    quitLooper();
     // Assumes the cause is always a KSoapException. Any other cause throws ClassCastException
     // here.
     KSoapException kexc = (KSoapException) serviceError.getCause();
@@ -93,6 +96,7 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
 
   @Override
   public void handleSoapResponse(final Node responseBody, final Object params) {
+    quitLooper();
     // For the tag "42 ,Friend", strings[0] is "42 " and strings[1] is "Friend".
     final String[] strings = ((String) params).split(",");
     final String profileId = strings[0];
@@ -183,17 +187,18 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
             if (result != null) {
               gender = result;
             }
+            String age = "";
             result = NewXPathExpression.evaluate(friend, "ExtendedInfo/Age/text()");
             if (result != null) {
+              age = result;
               values.put("age", result);
             }
             // A TextView is created only to resolve the string resource. When the age is absent,
-            // result still holds the previous field's value (the DOB path is not reached yet), so
-            // the text reads "gender | <that value> years".
+            // an empty age is used in the text.
             TextView tempText = new TextView(context.getApplicationContext());
             tempText.setText(R.string.Profile_Years_Old);
 
-            values.put("gender", gender + " | " + result + " " + tempText.getText());
+            values.put("gender", gender + " | " + age + " " + tempText.getText());
             String city = "";
             String region = "";
             result = NewXPathExpression.evaluate(friend, "ExtendedInfo/City/text()");
@@ -259,6 +264,7 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
   
           loadImage(mUrls);
         }
+        Looper.myLooper().quit();
         Looper.loop();
       }
     }.start();
@@ -274,7 +280,7 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
         if (imageUrls != null) {
           int size = imageUrls.size();
           for (int i = 0; i < size; i++) {
-            ImageUtils.isImageLoaded(context, (String) imageUrls.get(i), false);
+            ImageUtils.isImageLoaded(context, imageUrls.get(i), false);
           }
         }
         handler.sendEmptyMessage(BasePageServiceHelper.ON_IMAGES_LOADED);

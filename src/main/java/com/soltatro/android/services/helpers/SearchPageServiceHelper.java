@@ -105,11 +105,13 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 	@Override
 	public void handleCaptcha(ServiceStub service, AndroidHttpTransport httpTransport) {
 		handler.sendEmptyMessage(345);
+		quitLooper();
 	}
 
 	@Override
 	public void handleForbidden(Node responseBody, Object id) {
 		handler.sendEmptyMessage(345);
+		quitLooper();
 	}
 
 	@Override
@@ -117,6 +119,7 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 		Bundle data = new Bundle();
 		data.putString("error_message", "error_message_general");
 		handler.sendMessage(MessageUtils.createMessage(345, data));
+		quitLooper();
 		return false;
 	}
 
@@ -134,6 +137,7 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 		// An id with no comma, or an empty search term, leaves only one element after split, so
 		// this index throws.
 		final String searchTerm = ids[1];
+		quitLooper();
 		new Thread() {
 			public void run() {
 				Looper.prepare();
@@ -333,9 +337,9 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 						handler.sendEmptyMessage(432);
 						loadImage(imageUrlList);
 					}
-					// The thread's Looper runs from here on and this call does not return, so
-					// nothing may be placed after it. It is reached only when totalCount is
-					// non-zero and the insert did not fail.
+					// The looper is quit first, so loop returns and the thread ends. It is
+					// reached only when totalCount is non-zero and the insert did not fail.
+					Looper.myLooper().quit();
 					Looper.loop();
 				} else {
 					// An empty result still records the count of 0 and reports success, but page-1
