@@ -26,6 +26,7 @@ import android.widget.Toast;
 import com.soltatro.android.pages.HomePage;
 import com.soltatro.android.utilities.CustomMoodSpinner;
 import com.soltatro.android.utilities.HTMLStripper;
+import com.soltatro.android.utilities.MessageUtils;
 import com.soltatro.android.utilities.MoodAdapter;
 import com.soltatro.android.utilities.NetworkUtils;
 import com.soltatro.ksoap2.ServiceStub;
@@ -481,15 +482,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 		// The spinner is rebuilt on the main thread through mHandler, since this callback runs on
 		// the worker thread started at the end of onCreate.
 		mHandler.sendMessage(Message.obtain(mHandler, MESSAGE_MOOD_POPULATED, customMoodSpinner));
-		quitLooper();
-	}
-
-	// Quits the calling worker thread's looper, so that thread ends; the main looper is never quit.
-	private static void quitLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-			looper.quit();
+		MessageUtils.quitWorkerLooper();
 	}
 	
 	Handler mHandler = new Handler()
@@ -793,7 +786,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 					// Any key other than PROFILE is an update response and closes the activity
 					// with a toast.
 					mHandler.sendEmptyMessage(MESSAGE_UPDATED);
-					quitLooper();
+					MessageUtils.quitWorkerLooper();
 					break;
 			}
 		}
@@ -808,7 +801,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	
 	public void handleForbidden(Node soapBody, Object key) 
 	{
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		showLoggedOutMsg();
 	}
 
@@ -818,7 +811,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 	 */
 	public boolean handleSoapError(Node soapBody, Error e, Object key) 
 	{
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		showFailedToast();
 		return true;
 	}
@@ -831,7 +824,7 @@ public class VoiceWidgetActivity extends Activity implements SoapResponseHandler
 
 	public void onSoapError(AndroidHttpTransport transport, Error e,
 			boolean wasErrorHandled) {
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		showFailedToast();		
 	}
 	/**

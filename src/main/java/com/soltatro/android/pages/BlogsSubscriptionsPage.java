@@ -318,7 +318,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
                 {
     				mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
     				// No request was started, so the loop below ends once queued work is done.
-    				quitWorkerLooper();
+    				MessageUtils.quitWorkerLooper();
                 }
     			
 		    	//Loop
@@ -336,23 +336,10 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 		service.startGetSubscriptionsByRequest(getSubscriptionsByRequest, mActivity, null);
 	}
 	
-	/**
-	 * Ends the loop of the fetch thread that delivers the current callback. Does nothing on the
-	 * main thread.
-	 */
-	private static void quitWorkerLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-		{
-			looper.quit();
-		}
-	}
-	
 	@Override
 	public boolean handleSoapError(Node response, Error anException, Object userState)
 	{
-		quitWorkerLooper();
+		MessageUtils.quitWorkerLooper();
 		m_requestPending = false;
 		mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
 		return true;
@@ -361,7 +348,7 @@ public class BlogsSubscriptionsPage extends MySpacePage implements SoapResponseH
 	@Override
 	public void handleSoapResponse(Node response, Object userState)
 	{
-		quitWorkerLooper();
+		MessageUtils.quitWorkerLooper();
 		try
 		{
 			String temp = "";

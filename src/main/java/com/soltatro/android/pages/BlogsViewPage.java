@@ -444,7 +444,7 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 	@Override
 	public boolean handleSoapError(Node nodeBody, Error error, Object id)
 	{
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		m_requestPending = false;
 		mHandler.sendMessage(MessageUtils.createMessage(NETWORK_ERROR));
 		return true;
@@ -456,7 +456,7 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 	{
 		// This runs on the request thread. Results reach the UI only through mHandler. Any parse
 		// failure is caught here and only logged, so no message is sent.
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		try
 		{
 			isHeader = false;
@@ -636,15 +636,6 @@ public class BlogsViewPage extends MySpacePage implements SoapResponseHandler
 	private void updateUIandRunThread()
 	{
 		runGetDataThread();
-	}
-
-	private static void quitRequestLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-		{
-			looper.quit();
-		}
 	}
 
 }

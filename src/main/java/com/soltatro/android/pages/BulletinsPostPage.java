@@ -258,7 +258,7 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 		// Error callbacks arrive off the UI thread; the dialog itself is shown through mHandler,
 		// which runs on the main thread.
 		m_requestPending = false;
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		setEnableButtons(true);
 		// The client object is the tag passed to startPostBulletinByRequest, always POST_MENU_ID
 		// here; restoring it makes the dialog listeners act on the post flow.
@@ -279,7 +279,7 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 	{
 		// Buttons are not re-enabled here; the UPDATE_LIST handler does that on the UI thread.
 		m_requestPending = false;
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		m_MenuAction = (Integer)clientObject;
 		switch(m_MenuAction)
 		{
@@ -291,15 +291,6 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 		}
 
 		return;
-	}
-
-	private static void quitRequestLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-		{
-			looper.quit();
-		}
 	}
 
 };

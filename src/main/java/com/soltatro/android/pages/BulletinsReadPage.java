@@ -332,7 +332,7 @@ public class BulletinsReadPage extends MySpacePage implements
 	@Override
 	public boolean handleSoapError(Node responseBody, Error error, Object id) {
 		m_requestPending = false;
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		// The request id is stored as the current action so the dialog listeners know which
 		// operation failed.
 		m_MenuAction = (Integer) id;
@@ -365,17 +365,8 @@ public class BulletinsReadPage extends MySpacePage implements
 			break;
 		case GET_PROFILE:
 			populateProfile(responseBody);
-			quitRequestLooper();
+			MessageUtils.quitWorkerLooper();
 			break;
-		}
-	}
-
-	private static void quitRequestLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-		{
-			looper.quit();
 		}
 	}
 

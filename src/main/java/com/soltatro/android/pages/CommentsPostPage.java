@@ -367,7 +367,7 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 		enableBundle.putBoolean(CommentsPostPage.ENABLE_FLAG, true);
 		mHandler.sendMessage(MessageUtils.createMessage(CommentsPostPage.ENABLE_BUTTONS, enableBundle));
 		m_requestPending = false;
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		// Overwriting m_MenuAction here is what steers m_okListener. POST_MENU_ID would clear the
 		// body, while POST_AGAIN_ID below makes OK resend it.
 		m_MenuAction = (Integer)id;
@@ -410,7 +410,7 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 	
 	public void handleSoapResponse(Node responseBody, Object id) {
 		m_requestPending = false;
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		String xpathCall = "descendant::*/CommentStatusCode";
 		if(m_CommentType == CommentService_asmxStub.CommentType.Bulletin){
 			xpathCall = "descendant::*/StatusMessage";
@@ -468,15 +468,6 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 	        .setView(checkbox)
 	        .create();
 	   	    m_CommentsDialog.show();
-		}
-	}
-	
-	private static void quitRequestLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-		{
-			looper.quit();
 		}
 	}
 }

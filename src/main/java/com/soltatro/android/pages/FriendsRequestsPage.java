@@ -321,7 +321,7 @@ public class FriendsRequestsPage extends MySpacePage
     			{
     				// With no network, only the error dialog is raised and no request is sent.
     				mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
-    				quitWorkerLooper();
+    				MessageUtils.quitWorkerLooper();
     			}
                 // Blocks and serves this thread's message queue.
                 Looper.loop();
@@ -330,21 +330,12 @@ public class FriendsRequestsPage extends MySpacePage
        
     }
     
-    private void quitWorkerLooper()
-    {
-    	Looper looper = Looper.myLooper();
-    	if(looper != null && looper != Looper.getMainLooper())
-    	{
-    		looper.quit();
-    	}
-    }
-    
     @Override
     public boolean handleSoapError(Node root, Error error, Object responseInfo) 
     {
 		if(responseInfo == REQUESTRESPONSE)
 		{
-			quitWorkerLooper();
+			MessageUtils.quitWorkerLooper();
 		}
 		mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
 		return true;
@@ -358,7 +349,7 @@ public class FriendsRequestsPage extends MySpacePage
 		// getData.
 		if(responseInfo == REQUESTRESPONSE)
 		{
-			quitWorkerLooper();
+			MessageUtils.quitWorkerLooper();
 			//set up paging
 			ArrayList<Object> mRequestContext = NewXPathExpression.getList(root, "descendant::*/PagingContext");
 			

@@ -266,7 +266,7 @@ public class FriendsStatusMoodPage extends MySpacePage implements
                 } else {
                 	//Show error dialog when no network is available
                     mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
-                    quitWorkerLooper();
+                    MessageUtils.quitWorkerLooper();
                 }
                 // This call returns once the looper is quit by the response, the error, or a
                 // missing network.
@@ -275,19 +275,9 @@ public class FriendsStatusMoodPage extends MySpacePage implements
         }.start();               
 
     }
-    
-    /**
-     * Quits the looper of the current worker thread so that it can end.
-     */
-    private static void quitWorkerLooper() {
-        Looper looper = Looper.myLooper();
-        if (looper != null && looper != Looper.getMainLooper()) {
-            looper.quit();
-        }
-    }
 
     public boolean handleSoapError(Node responseBody, Error error, Object id) {
-        quitWorkerLooper();
+        MessageUtils.quitWorkerLooper();
         // shows the error dialog.
         mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
         // Returning true reports the error as handled here. The dialog lets the user retry or
@@ -296,7 +286,7 @@ public class FriendsStatusMoodPage extends MySpacePage implements
     }
     
     public void handleSoapResponse(Node responseBody, Object id) {    	
-        quitWorkerLooper();
+        MessageUtils.quitWorkerLooper();
 
         // get the response data
         ArrayList<Object> entries = NewXPathExpression.getList(responseBody, "descendant::*/AccountStatusMood");

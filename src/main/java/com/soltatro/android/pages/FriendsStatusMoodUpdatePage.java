@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.soltatro.android.R;
 import com.soltatro.android.utilities.CustomMoodSpinner;
+import com.soltatro.android.utilities.MessageUtils;
 import com.soltatro.android.utilities.MoodAdapter;
 import com.soltatro.android.utilities.MySpaceDebug;
 import com.soltatro.ksoap2.SoapResponseHandler;
@@ -325,8 +326,7 @@ public class FriendsStatusMoodUpdatePage extends MySpacePage
 	public void onPopulateComplete(CustomMoodSpinner spinner) 
 	{
 		// This runs on the thread that fetched the moods; quitting its looper lets that thread end.
-		if (Looper.myLooper() != null && Looper.myLooper() != Looper.getMainLooper())
-			Looper.myLooper().quit();
+		MessageUtils.quitWorkerLooper();
 		// The spinner fills itself on a background thread, so every view change here is posted to
 		// the UI thread.
 		runOnUiThread(new Thread(){

@@ -456,15 +456,8 @@ public class HomePage extends MySpacePage implements SoapResponseHandler
 	{
 		// Every SOAP fault is shown as the retry dialog; pressing OK starts another fetch.
 		mHomeHandler.sendMessage(MessageUtils.createMessage(ON_NETWORK_ERROR));
-		quitWorkerLooper();
+		MessageUtils.quitWorkerLooper();
 		return true;
-	}
-
-	private void quitWorkerLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-			looper.quit();
 	}
 
 	public void handleSoapResponse(Node node, Object data)
@@ -642,7 +635,7 @@ public class HomePage extends MySpacePage implements SoapResponseHandler
 
 		// Display the data
 		mHomeHandler.sendMessage(MessageUtils.createMessage(UPDATE_FRIEND_VIEW, info));
-		quitWorkerLooper();
+		MessageUtils.quitWorkerLooper();
 	}
 
 }

@@ -224,17 +224,10 @@ public class ProfilePage extends MySpacePage implements SoapResponseHandler
 		}.start();
 	}
 
-	private void quitWorkerLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-			looper.quit();
-	}
-
 	public boolean handleSoapError(Node body, Error fault, Object o)
 	{
 		mProfileHandler.sendMessage(MessageUtils.createMessage(ON_NETWORK_ERROR));
-		quitWorkerLooper();
+		MessageUtils.quitWorkerLooper();
 		return true;
 	}
 
@@ -279,6 +272,6 @@ public class ProfilePage extends MySpacePage implements SoapResponseHandler
 			// What was read before the failure is still shown.
 		}
 		mProfileHandler.sendMessage(MessageUtils.createMessage(UPDATE_FRIEND_VIEW, info));
-		quitWorkerLooper();
+		MessageUtils.quitWorkerLooper();
 	}
 }

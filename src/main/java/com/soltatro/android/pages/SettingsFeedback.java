@@ -196,7 +196,7 @@ public class SettingsFeedback extends MySpacePage {
 					// network not available
 					mHanlder.sendMessage(MessageUtils
 							.createMessage(ON_ERROR));
-					quitRequestLooper();
+					MessageUtils.quitWorkerLooper();
 				}
 				Looper.loop();
 			}
@@ -261,7 +261,7 @@ public class SettingsFeedback extends MySpacePage {
 			Object messageId)
 	{
 		// report the failure
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		mHanlder.sendMessage(MessageUtils
 				.createMessage(ON_ERROR));
 		// Returning true reports the error as handled after ON_ERROR is queued on the main-thread
@@ -276,7 +276,7 @@ public class SettingsFeedback extends MySpacePage {
 		// The message id is the call-type tag passed to startGetFeedbackTypes or
 		// startSendFeedback. Unknown tags are ignored.
 		Integer callTypeId  = (Integer)messageId;
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		
 			switch (callTypeId)
 			{
@@ -376,13 +376,4 @@ public class SettingsFeedback extends MySpacePage {
 			finish();
 		}
 	};
-
-	private static void quitRequestLooper()
-	{
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-		{
-			looper.quit();
-		}
-	}
 }

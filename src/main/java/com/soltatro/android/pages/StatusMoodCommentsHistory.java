@@ -24,6 +24,7 @@ import com.soltatro.android.R;
 import com.soltatro.android.User;
 import com.soltatro.android.utilities.ErrorFormatter;
 import com.soltatro.android.utilities.HTMLStripper;
+import com.soltatro.android.utilities.MessageUtils;
 import com.soltatro.android.utilities.MoodCommentsHistoryAdapter;
 import com.soltatro.android.utilities.NetworkUtils;
 import com.soltatro.android.utilities.Utils;
@@ -225,7 +226,7 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 
 	@Override
 	public void handleSoapResponse(Node responseBody, Object id) {
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		final int key = (Integer) id;
 		switch (key) {
 
@@ -301,7 +302,7 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 
 	@Override
 	public boolean handleSoapError(Node responseBody, Error error, Object id) {
-		quitRequestLooper();
+		MessageUtils.quitWorkerLooper();
 		final int key = (Integer) id;
 		switch (key) {
 		case UPDATE_COMMENTS:
@@ -334,16 +335,6 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 			break;
 		}
 		return false;
-	}
-
-	/**
-	 * Ends the loop of the fetch thread the callback runs on; a posted comment's callbacks arrive
-	 * on the main thread, whose looper is left alone.
-	 */
-	private static void quitRequestLooper() {
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-			looper.quit();
 	}
 
 	// OK listener for the network error dialog retries loading the comments

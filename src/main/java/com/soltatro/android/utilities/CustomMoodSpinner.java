@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -262,8 +261,7 @@ public class CustomMoodSpinner extends Spinner implements SoapResponseHandler
 	
 	public boolean handleSoapError(Node responseBody, Error error, Object id) {
 		// No completion follows a failed fetch, so the fetching thread's looper is quit here.
-		if (Looper.myLooper() != null && Looper.myLooper() != Looper.getMainLooper())
-			Looper.myLooper().quit();
+		MessageUtils.quitWorkerLooper();
 		return false;
 	}
 	

@@ -1,6 +1,7 @@
 package com.soltatro.android.utilities;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Message;
 
 public class MessageUtils {
@@ -45,5 +46,14 @@ public class MessageUtils {
 		message.arg2 = arg2;
 		return message;
 	}
-	
+
+	/**
+	 * Quits the looper of the worker thread this runs on, so that thread can end once its request
+	 * has been answered. The main looper is never quit.
+	 */
+	public static void quitWorkerLooper() {
+		Looper looper = Looper.myLooper();
+		if (looper != null && looper != Looper.getMainLooper())
+			looper.quit();
+	}
 }

@@ -30,8 +30,8 @@ public abstract class BasePageServiceHelper {
 		   new Thread(){
 			   public void run(){
 					// Looper.prepare and loop keep this thread alive to process messages. loop
-					// returns once the subclass's SOAP callback calls quitLooper, and the thread
-					// then ends; without that call the thread stays running.
+					// returns once the subclass's SOAP callback calls MessageUtils.quitWorkerLooper,
+					// and the thread then ends; without that call the thread stays running.
 					Looper.prepare();
 					intialise(bundle);
 			   Log.d("tag", "bundle "+bundle);
@@ -48,15 +48,5 @@ public abstract class BasePageServiceHelper {
 		ServiceStub.setAuthState(2);
 	}
 	public abstract void fireRequest(Bundle bundle);
-
-	/**
-	 * Quits the looper of the thread executeService started; the SOAP callbacks, which run on that
-	 * thread, call it once the answer has been handled. The main looper is never quit.
-	 */
-	protected static void quitLooper() {
-		Looper looper = Looper.myLooper();
-		if (looper != null && looper != Looper.getMainLooper())
-			looper.quit();
-	}
 	
 }

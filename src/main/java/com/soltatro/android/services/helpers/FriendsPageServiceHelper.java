@@ -64,19 +64,19 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
 
   @Override
   public void handleCaptcha(ServiceStub service, AndroidHttpTransport transport) {
-    quitLooper();
+    MessageUtils.quitWorkerLooper();
     handler.sendEmptyMessage(BasePageServiceHelper.ONERROR);
   }
 
   @Override
   public void handleForbidden(Node reponse, Object identifyer) {
-    quitLooper();
+    MessageUtils.quitWorkerLooper();
     handler.sendEmptyMessage(BasePageServiceHelper.ONERROR);
   }
 
   @Override
   public boolean handleSoapError(Node mResponse, Error serviceError, Object identifyer) {
-    quitLooper();
+    MessageUtils.quitWorkerLooper();
     // Assumes the cause is always a KSoapException. Any other cause throws ClassCastException
     // here.
     KSoapException kexc = (KSoapException) serviceError.getCause();
@@ -96,7 +96,7 @@ public class FriendsPageServiceHelper extends BasePageServiceHelper implements S
 
   @Override
   public void handleSoapResponse(final Node responseBody, final Object params) {
-    quitLooper();
+    MessageUtils.quitWorkerLooper();
     // For the tag "42 ,Friend", strings[0] is "42 " and strings[1] is "Friend".
     final String[] strings = ((String) params).split(",");
     final String profileId = strings[0];

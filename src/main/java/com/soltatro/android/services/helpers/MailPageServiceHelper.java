@@ -79,13 +79,13 @@ public class MailPageServiceHelper extends BasePageServiceHelper
 	@Override
 	public void handleCaptcha(ServiceStub stub, AndroidHttpTransport transport) {
 		handler.sendEmptyMessage(345);
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 	}
 	
 	@Override
 	public void handleForbidden(Node responseBody, Object o) {
 		handler.sendEmptyMessage(345);
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class MailPageServiceHelper extends BasePageServiceHelper
 		Bundle b = new Bundle();
 		b.putString("error_message", "error_message_general");		
 		this.handler.sendMessage(MessageUtils.createMessage(345, b));
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		// Returning false after reporting 345 leaves any further error handling to the caller of
 		// this handler.
 		return false;
@@ -116,7 +116,7 @@ public class MailPageServiceHelper extends BasePageServiceHelper
 		String messages[] = str.split(",");
 		final String id = messages[0];
 		final String type = messages[1];
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		
 		new Thread() {
 			

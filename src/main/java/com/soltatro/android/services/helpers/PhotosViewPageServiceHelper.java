@@ -8,6 +8,7 @@ import com.soltatro.android.R;
 import com.soltatro.android.User;
 import com.soltatro.android.databases.DBUtils;
 import com.soltatro.android.utilities.ImageUtils;
+import com.soltatro.android.utilities.MessageUtils;
 import com.soltatro.android.utilities.PaginationConstants;
 import com.soltatro.ksoap2.ServiceStub;
 import com.soltatro.ksoap2.SoapResponseHandler;
@@ -89,20 +90,20 @@ public class PhotosViewPageServiceHelper extends BasePageServiceHelper implement
 
 	@Override
 	public void handleCaptcha(ServiceStub stub, AndroidHttpTransport transport) {
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		handler.sendEmptyMessage(345);
 
 	}
 
 	@Override
 	public void handleForbidden(final Node responseBody, Object o) {
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		handler.sendEmptyMessage(345);
 	}
 
 	@Override
 	public boolean handleSoapError(final Node responseBody, final Error error, final Object o) {
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		
 		// SOAP errors are not reported to the handler here, unlike captcha and forbidden
 		// responses.
@@ -116,7 +117,7 @@ public class PhotosViewPageServiceHelper extends BasePageServiceHelper implement
 
 	@Override
 	public void handleSoapResponse(final Node responseBody, Object o) {
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		
 		
 		new Thread() {

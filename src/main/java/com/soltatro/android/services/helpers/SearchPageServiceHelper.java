@@ -105,13 +105,13 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 	@Override
 	public void handleCaptcha(ServiceStub service, AndroidHttpTransport httpTransport) {
 		handler.sendEmptyMessage(345);
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 	}
 
 	@Override
 	public void handleForbidden(Node responseBody, Object id) {
 		handler.sendEmptyMessage(345);
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 		Bundle data = new Bundle();
 		data.putString("error_message", "error_message_general");
 		handler.sendMessage(MessageUtils.createMessage(345, data));
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		return false;
 	}
 
@@ -137,7 +137,7 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 		// An id with no comma, or an empty search term, leaves only one element after split, so
 		// this index throws.
 		final String searchTerm = ids[1];
-		quitLooper();
+		MessageUtils.quitWorkerLooper();
 		new Thread() {
 			public void run() {
 				Looper.prepare();
