@@ -143,6 +143,16 @@ public abstract class MySpaceListPage extends MySpacePage {
 			// short time after this returns.
 			new Thread() {
 	           public void run() {			
+	   			releaseConnections();
+	           }
+			}.start();		
+
+		}
+	}
+
+	// Unregisters the callback and unbinds both services; the flags are reset even if unbinding
+	// throws.
+	private void releaseConnections() {
 	   			try{
 	   				
 	   				if ( mService != null ) {
@@ -167,10 +177,6 @@ public abstract class MySpaceListPage extends MySpacePage {
 	   				isBound = false;
 	   				isRunning = false;
 	   			}
-	           }
-			}.start();		
-
-		}
 	}
 	
 	@Override
@@ -185,26 +191,8 @@ public abstract class MySpaceListPage extends MySpacePage {
 	@Override
 	protected void onDestroy() {
 		// A finishing page is released by unbind(); any other destroy releases the connections here.
-		if ( isBound && !isFinishing() ) {
-			if ( mService != null ) {
-				try {
-					mService.unregisterCallback(mCallback);
-				} catch (RemoteException e) {
-				}
-			}
-			try {
-				unbindService ( mConnection );
-			} catch (Exception e) {
-				Log.i ( "ListPage", "unusaul Exception while unbinding" );
-			}
-			try {
-				unbindService ( mSecondaryConnection );
-			} catch (Exception e) {
-				Log.i ( "ListPage", "unusaul Exception while unbinding" );
-			}
-			isBound = false;
-			isRunning = false;
-		}
+		if ( isBound && !isFinishing() )
+			releaseConnections();
 		super.onDestroy();
 	}
 }
