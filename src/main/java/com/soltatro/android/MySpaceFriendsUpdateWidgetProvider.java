@@ -68,8 +68,8 @@ public class MySpaceFriendsUpdateWidgetProvider extends AppWidgetProvider {
 									null,
 									null,
 									null);
-							// An empty table means the running service has stored no updates yet.
-							// Both branches currently show the no-updates view.
+							// An empty table means the running service has stored no updates yet;
+							// with stored updates the widget shows loading until the service draws them.
 							if (c.getCount() == 0) 
 							{
 								ComponentName   currentWidget = new ComponentName(
@@ -91,7 +91,7 @@ public class MySpaceFriendsUpdateWidgetProvider extends AppWidgetProvider {
 										MySpaceFriendsUpdateWidgetProvider.class);
 								AppWidgetManager manager = AppWidgetManager
 										.getInstance(context);
-							RemoteViews   remoteViews = MySpaceFriendsUpdateWidgetProvider.buildNoUpdates(context);
+							RemoteViews   remoteViews = MySpaceFriendsUpdateWidgetProvider.buildUpdateLoading(context);
 									manager.updateAppWidget(currentWidget,
 											remoteViews);}
 							return;

@@ -154,6 +154,21 @@ public class PhotosWidgetsJobsTest extends StandInTestCase {
         assertTrue(shows(album), shows(album).startsWith("Mountains") && shows(album).contains("Summit"));
     }
 
+    // A second widget placed while the next hour's fetch runs shows loading, not "no updates",
+    // until the fetch draws the stored updates.
+    @Test
+    public void friendUpdatesWidgetLoadsStoredUpdatesWhileFetching() {
+        signInOlder("alice@example.com", "alice123");
+        int widget = placeWidget(MySpaceFriendsUpdateWidgetProvider.class, R.layout.friend_status_appwidget_provider);
+        Intent alarm = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();
+        runUpdateService(alarm);
+        Robolectric.buildService(MySpaceFriendsUpdateService.class, alarm).create().startCommand(0, 2);
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(MySpaceFriendsUpdateWidgetProvider.class, R.layout.friend_status_appwidget_provider);
+        assertEquals("Loading...", widgetText(widget, R.id.friendUpdate));
+        settle();
+        assertEquals("Carol White added a photo to Mountains ", widgetText(widget, R.id.friendUpdate));
+    }
+
     // Signed out, the widget says so; its tap signs in from the widget, which starts the
     // hourly update.
     @Test
