@@ -197,8 +197,9 @@ public class FriendsStatusMoodUpdatePage extends MySpacePage
 			// a second update from being sent.
 			setEnableButtons(false);
 			
-			// Nothing to send while the mood list is still loading.
-			if(mCurrentMood.compareTo(getText(R.string.Friends_List_View_Loading).toString())==0){
+			// Nothing to send while the mood list is still loading; a null mCurrentMood means the
+			// page was opened without a current mood.
+			if(mCurrentMood != null && mCurrentMood.compareTo(getText(R.string.Friends_List_View_Loading).toString())==0){
 				;
 			}else{
 				mSelectedMoodPosition = mMoodSpinner.getSelectedItemPosition();

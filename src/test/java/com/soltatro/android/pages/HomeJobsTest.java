@@ -290,6 +290,17 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void moodUpdateWithoutMoodTextSends() {
+        HomePage home = home();
+        // As Home's menu opens it before Home's profile has loaded, or for a profile with no mood.
+        Activity update = open(FriendsStatusMoodUpdatePage.class, new Intent(home, FriendsStatusMoodUpdatePage.class));
+        shadowOf(update).setCallingActivity(home.getComponentName());
+        type(update, R.id.statusText, "No mood today");
+        click(update, R.id.updateButton);
+        assertEquals("No mood today", store.user(1001).status);
+    }
+
+    @Test
     public void friendsStatusShowsAfterRotation() {
         home();
         Bundle saved = new Bundle();
