@@ -422,7 +422,7 @@ public class SoapApi implements HttpHandler {
 			org.json.JSONObject p = db.profiles.optJSONObject(String.valueOf(u.id));
 			if (p == null) p = new org.json.JSONObject();
 			c.res.k(person(c, "Result", u).k(new X("Content").e("AboutMe", p.optString("aboutMe")).e("LikeToMeet", p.optString("likeToMeet"))
-					.k(new X("Details").k(seeded("Status", u.id, "status"), seeded("HereFor", u.id, "hereFor"))
+					.k(new X("Details").k(seeded("Status", u.id, "status"), seeded("HereFor", u.id, "hereFor"), seeded("Education", u.id, "education"))
 							.e("Hometown", p.optString("hometown")))
 					.k(new X("Interests").e("General", p.optString("aboutMe")).e("Music", p.optString("music")))));
 			org.json.JSONObject band = db.bands.optJSONObject(String.valueOf(u.id));

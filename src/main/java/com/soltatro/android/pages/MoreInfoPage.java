@@ -231,7 +231,7 @@ public class MoreInfoPage extends MySpacePage implements SoapResponseHandler {
 		
 		temp = NewXPathExpression.evaluate(node,  "Details/Education/text()");
 		if ((temp != null) && (!temp.contains(NO_ANSWER)))
-			updateInfoViewBundle(R.string.More_Info_Details_Children, temp);	
+			updateInfoViewBundle(R.string.More_Info_Details_Education, temp);	
 
 		temp = NewXPathExpression.evaluate(node,  "Details/Occupation/text()");
 		if ((temp != null) && (!temp.contains(NO_ANSWER)))

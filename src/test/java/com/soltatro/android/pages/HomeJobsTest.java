@@ -227,6 +227,12 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void moreInfoLabelsEducation() {
+        Activity info = row(row(home(), 0), 6);
+        assertTrue(text(info), text(info).contains("Education\nCollege graduate"));
+    }
+
+    @Test
     public void bandProfileShowsAndGeneralInfo() {
         // A band's profile, as the rows of friends and search results open it.
         HomePage home = home();
