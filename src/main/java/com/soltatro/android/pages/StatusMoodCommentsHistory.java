@@ -22,7 +22,6 @@ import android.widget.Toast;
 
 import com.soltatro.android.R;
 import com.soltatro.android.User;
-import com.soltatro.android.utilities.ErrorFormatter;
 import com.soltatro.android.utilities.HTMLStripper;
 import com.soltatro.android.utilities.MessageUtils;
 import com.soltatro.android.utilities.MoodCommentsHistoryAdapter;
@@ -124,7 +123,7 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 					StatusMoodCommentsHistory.this.showMySpaceDialog(EMPTY_STRING);
 				} else {
 					// The list and input are hidden while the post is in flight; they come back
-					// with the reloaded list or on a recognised post failure.
+					// with the reloaded list or on a post failure.
 					if (mTableView != null) {
 						mTableView.setVisibility(View.GONE);
 					}
@@ -312,23 +311,16 @@ public class StatusMoodCommentsHistory extends MySpacePage implements SoapRespon
 			showMySpaceDialog(NETWORK_ERROR);
 			break;
 		case ADD_STATUS_MOOD:
-			// str[1] is read below, so the formatted result is expected to hold at least two
-			// entries when not null.
-			final String str[] = ErrorFormatter.Format(this, error);
 			showMySpaceDialog(COMMENT_POST_FAILED);
-			// Only when the formatted error text says the comment was not added are the list and
-			// input restored; otherwise the loading view stays shown.
-			if (str != null && str[1] != null
-					&& str[1].contains("Your comment was not added")) {
-				if (mTableView != null) {
-					mTableView.setVisibility(View.VISIBLE);
-				}
-				if (viewloading != null) {
-					viewloading.setVisibility(View.GONE);
-				}
-				if (view != null) {
-					view.setVisibility(View.VISIBLE);
-				}
+			// Whatever the error, the list and input are restored so the user can post again.
+			if (mTableView != null) {
+				mTableView.setVisibility(View.VISIBLE);
+			}
+			if (viewloading != null) {
+				viewloading.setVisibility(View.GONE);
+			}
+			if (view != null) {
+				view.setVisibility(View.VISIBLE);
 			}
 			break;
 		default:

@@ -307,6 +307,18 @@ public class HomeJobsTest extends StandInTestCase {
     }
 
     @Test
+    public void refusedCommentLeavesInputToPostAgain() {
+        Activity friends = row(home(), 1);
+        row(friends, "Rehearsing with the band").findViewById(R.id.comments).performClick();
+        Activity comments = follow(friends);
+        // Bob unfriends Alice while she writes, so the service refuses her comment.
+        store.removeFriend(1001, 1002);
+        type(comments, R.id.comment_text, "Nice amp!");
+        click(comments, R.id.comment_text_Add);
+        assertTrue(comments.findViewById(R.id.comment_text).isShown());
+    }
+
+    @Test
     public void friendsStatusShowsAfterRotation() {
         home();
         Bundle saved = new Bundle();
