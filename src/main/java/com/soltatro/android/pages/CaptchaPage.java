@@ -41,6 +41,7 @@ public class CaptchaPage extends MySpacePage implements SoapResponseHandler {
 	private WebImage mCaptchaImage;
 	private EditText mCaptchaText;
 	private String mCaptchaGuid;
+	private String mCaptchaUrl;
 
 	private SecurityServiceStub.GetCaptcha getCaptcha;
 	private ProgressBar prg;
@@ -80,10 +81,12 @@ public class CaptchaPage extends MySpacePage implements SoapResponseHandler {
 		mCaptchaImage = (WebImage) this.findViewById(R.id.captchaImage);
 		mCaptchaText = (EditText) this.findViewById(R.id.captchaText);
 
-		// Only a fresh instance requests an image; a restored one keeps what the base class
-		// restores.
-		if(!mIsRestoredInstance)
+		// A fresh instance requests an image; a restored one shows the captcha it saved, or
+		// requests one if none had arrived before it was saved.
+		if(!mIsRestoredInstance || savedInstanceState.getString("captchaGuid") == null)
 			getCaptchaImage();
+		else
+			showCaptchaImage(savedInstanceState.getString("captchaUrl"), savedInstanceState.getString("captchaGuid"));
 	}
 	
     /*
@@ -93,6 +96,8 @@ public class CaptchaPage extends MySpacePage implements SoapResponseHandler {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putString("captchaGuid", mCaptchaGuid);
+        outState.putString("captchaUrl", mCaptchaUrl);
     }
 
     /*
@@ -161,20 +166,35 @@ public class CaptchaPage extends MySpacePage implements SoapResponseHandler {
 	}
 
 	/**
-	 * This runs in the SOAP callback and downloads the image synchronously before the views are
-	 * updated.
+	 * This runs in the SOAP callback on the UI thread; the image is downloaded on a thread of its
+	 * own.
 	 */
 	private void handleGetCaptchaImageResponse(Node responseBody) {
 		Node n = NewXPathExpression.getNodeFrmResponse(responseBody,
 				"descendant::*/Result");
 		String temp = NewXPathExpression.getXmlFragment(n, "ImageUrl");
 		// The URL arrives encoded in the XML, so it is decoded before it is opened.
-		Bitmap b = getImage(Uri.decode(temp));
-		mCaptchaImage.setImageBitmap(b);
-		prg.setVisibility(View.INVISIBLE);
-		// The guid is read after the image is set; solving before the response arrives sends a
-		// null guid.
-		mCaptchaGuid = NewXPathExpression.evaluate(n, "CaptchaGuid/text()");
+		showCaptchaImage(Uri.decode(temp), NewXPathExpression.evaluate(n, "CaptchaGuid/text()"));
+	}
+
+	/**
+	 * Downloads the image off the UI thread, then sets it there together with its guid; solving
+	 * before that sends the guid shown before, null at first.
+	 */
+	private void showCaptchaImage(final String url, final String guid) {
+		new Thread() {
+			public void run() {
+				final Bitmap b = getImage(url);
+				runOnUiThread(new Runnable() {
+					public void run() {
+						mCaptchaImage.setImageBitmap(b);
+						prg.setVisibility(View.INVISIBLE);
+						mCaptchaGuid = guid;
+						mCaptchaUrl = url;
+					}
+				});
+			}
+		}.start();
 	}
 
 	/**

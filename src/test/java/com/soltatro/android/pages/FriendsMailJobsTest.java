@@ -32,6 +32,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -207,9 +208,8 @@ public class FriendsMailJobsTest extends StandInTestCase {
         assertTrue(shown(page).contains("Photos"));
     }
 
-    /** Past the stand-in's limit a send asks for a captcha; the solved one sends the message. */
-    @Test
-    public void captchaPastTheSendingLimit() {
+    /** Alice sends Bob four notes from the older friends page; the fourth is past the limit. */
+    private Activity sendFourNotesToBob() {
         HomePage home = home("alice@example.com", "alice123");
         click(home, R.id.Friends_Button);
         Activity friends = follow(home);
@@ -222,6 +222,13 @@ public class FriendsMailJobsTest extends StandInTestCase {
             click(compose, R.id.sendButton);
             assertEquals(n < 4, compose.isFinishing());
         }
+        return compose;
+    }
+
+    /** Past the stand-in's limit a send asks for a captcha; the solved one sends the message. */
+    @Test
+    public void captchaPastTheSendingLimit() {
+        Activity compose = sendFourNotesToBob();
         solveCaptcha(compose, "sunset"); // a wrong answer is asked again
         assertFalse(compose.isFinishing());
         solveCaptcha(compose, "sunrise");
@@ -230,6 +237,23 @@ public class FriendsMailJobsTest extends StandInTestCase {
         HomePage bobs = home("bob@example.com", "bob123");
         click(bobs, R.id.Mail_Button);
         assertTrue(shown(follow(bobs)).contains("Note 4"));
+    }
+
+    /** A captcha page turned mid-way keeps its captcha, so the answer typed after it sends. */
+    @Test
+    public void captchaKeptWhenThePageTurns() {
+        Activity compose = sendFourNotesToBob();
+        ActivityController<CaptchaPage> captcha = Robolectric.buildActivity(CaptchaPage.class,
+                shadowOf(compose).getNextStartedActivity()).setup();
+        settle();
+        captcha.recreate();
+        settle();
+        type(captcha.get(), R.id.captchaText, "sunrise");
+        click(captcha.get(), R.id.captchaSolve);
+        shadowOf(compose).receiveResult(captcha.get().getIntent(), shadowOf(captcha.get()).getResultCode(),
+                shadowOf(captcha.get()).getResultIntent());
+        settle();
+        assertTrue(compose.isFinishing());
     }
 
     /** Types the answer on the captcha page the compose page opened and hands the result back. */
