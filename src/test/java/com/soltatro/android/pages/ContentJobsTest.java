@@ -302,6 +302,16 @@ public class ContentJobsTest extends StandInTestCase {
         assertEquals(results.getString(R.string.Friends_Search_No_Match_Title), text(results, R.id.loadingLabel));
     }
 
+    // A term with a comma in it is searched and kept whole.
+    @Test
+    public void search_forATermWithACommaListsTheMatches() {
+        Activity search = menu(home(), HOME_SEARCH_MENU);
+        type(search, R.id.searchField, "Seattle, WA");
+        click(search, R.id.searchButton);
+        Activity results = follow(search);
+        assertTrue(shown(results), shown(results).contains("Bob Jones"));
+    }
+
     @Test
     public void search_nextPageComesThroughTheBoundService() throws Exception {
         // Twelve more people named Tester: a first page of ten, then a second one of two.

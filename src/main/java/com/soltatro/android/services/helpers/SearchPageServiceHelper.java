@@ -72,7 +72,7 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 			
 			request.setRequest(requestOfSearchInfo);			
 			// The callback id is "<userId> ,<searchTerm>" and handleSoapResponse splits it on the
-			// first comma, so a term with a comma in it is cut short there.
+			// first comma only, so a term may hold commas or be empty.
 			searchServiceStub.startSearchInFriendsByRequest(request, this, new StringBuilder().append(User.getUserID(context)).append(" ,")
 					.append(mSearchTerm).toString());
 
@@ -130,12 +130,12 @@ public class SearchPageServiceHelper extends BasePageServiceHelper implements So
 	@Override
 	public void handleSoapResponse(final Node responseBody, Object id) {
 		// id is "<userId> ,<searchTerm>" as built in fireRequest
-		final String[] ids = ((String) id).split(",");
+		final String[] ids = ((String) id).split(",", 2);
 		// profileId keeps the trailing space added before the comma, e.g. "42 ,cat" gives "42 "
 		// and "cat".
 		final String profileId = ids[0];
-		// An id with no comma, or an empty search term, leaves only one element after split, so
-		// this index throws.
+		// The term is all that follows the first comma, kept whole even when empty or holding
+		// commas; an id with no comma at all leaves one element, so this index throws.
 		final String searchTerm = ids[1];
 		MessageUtils.quitWorkerLooper();
 		new Thread() {
