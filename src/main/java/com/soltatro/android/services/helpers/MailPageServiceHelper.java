@@ -195,8 +195,8 @@ public class MailPageServiceHelper extends BasePageServiceHelper
 
 				// Define ContentValues Array
 				ContentValues[] contentValues = new ContentValues[size];
-				// Only the outcome of the last message is kept: one that fails followed by one
-				// that succeeds sets result back to true and leaves a null slot in contentValues.
+				// A message that fails to parse leaves its slot null and sets result to false for
+				// the whole page, so nothing from it is inserted.
 				boolean result = true;
 
 				for (int i = 0; i < size; i++) {
@@ -251,7 +251,6 @@ public class MailPageServiceHelper extends BasePageServiceHelper
 						// folderId repeats the requested type string, not the folder enum value.
 						values.put("folderId", type);
 						contentValues[i] = values;
-						result = true;
 					}
 					catch (Exception ex) {
 						ex.printStackTrace();
