@@ -255,11 +255,15 @@ public class BulletinsPostPage extends MySpacePage implements SoapResponseHandle
 
 	public boolean handleSoapError(Node errorDetail,Error e,Object clientObject) 
 	{
-		// Error callbacks arrive off the UI thread; the dialog itself is shown through mHandler,
-		// which runs on the main thread.
+		// Error callbacks arrive off the UI thread; the buttons and the dialog are updated through
+		// mHandler, which runs on the main thread.
 		m_requestPending = false;
 		MessageUtils.quitWorkerLooper();
-		setEnableButtons(true);
+		mHandler.post(new Runnable() {
+			public void run() {
+				setEnableButtons(true);
+			}
+		});
 		// The client object is the tag passed to startPostBulletinByRequest, always POST_MENU_ID
 		// here; restoring it makes the dialog listeners act on the post flow.
 		m_MenuAction = (Integer)clientObject;

@@ -350,4 +350,15 @@ public class ContentJobsTest extends StandInTestCase {
         settle();
         assertTrue(shown(results), shown(results).endsWith("Tester L|30|years old|Austin, TX||"));
     }
+
+    @Test
+    public void bulletins_failedPostOffersRetry() {
+        Activity post = menu(row(home(), HOME_BULLETINS), 1); // Post
+        type(post, R.id.bulletinSubject, "Party");
+        type(post, R.id.bulletinBody, "Saturday at mine.");
+        System.setProperty("standin.url", "http://127.0.0.1:1"); // the server cannot be reached
+        click(post, R.id.postButton);
+        assertEquals(post.getString(R.string.Bulletins_Compose_View_MessageBox_Message_Post_Failed), message(dialog()));
+        assertTrue(post.findViewById(R.id.postButton).isEnabled());
+    }
 }
