@@ -108,7 +108,7 @@ public class BulletinsPage extends MySpacePage implements
 		// context.
 		m_CurrentContext.m_ReferringPage = m_ReferringPageContext;
 
-		// A restored instance skips the initial fetch.
+		// A restored instance fetches the first page again in onRestoreInstanceState.
 		if(!mIsRestoredInstance)
 		{
 			runGetDataThread();
@@ -125,6 +125,7 @@ public class BulletinsPage extends MySpacePage implements
 	protected void onRestoreInstanceState(Bundle savedInstanceState)
 	{
 		super.onRestoreInstanceState(savedInstanceState);
+		runGetDataThread();
 	}
 
 	@Override
@@ -172,9 +173,9 @@ public class BulletinsPage extends MySpacePage implements
 			@Override
 			public void run()
 			{
-				// The background thread needs its own Looper, and loop() keeps it alive
-				// afterwards; the SOAP stub is started from this thread with this page as the
-				// response handler.
+				// The background thread needs its own Looper, and loop() keeps it alive until a
+				// callback quits it; the SOAP stub is started from this thread with this page as
+				// the response handler.
 				Looper.prepare();
 		    	if(NetworkUtils.isNetworkAvailable(getMySpaceBaseContext()))
 		    	{
@@ -189,7 +190,7 @@ public class BulletinsPage extends MySpacePage implements
 		    	else
 		    	{
 		          mHandler.sendMessage(MessageUtils.createMessage(ON_ERORR));
-		       
+		          MessageUtils.quitWorkerLooper();
 		    	}
 		    	Looper.loop();
 			}
@@ -371,6 +372,7 @@ public class BulletinsPage extends MySpacePage implements
 
 	public boolean handleSoapError(Node responseBody, Error error, Object id)
 	{
+		MessageUtils.quitWorkerLooper();
 		//Display of exception for users
 		String[] text = ErrorFormatter.Format(this, error);
 
@@ -393,6 +395,7 @@ public class BulletinsPage extends MySpacePage implements
 	{
 		// Cleared first so the options menu is re-enabled whatever the outcome below.
 		m_requestPending = false;
+		MessageUtils.quitWorkerLooper();
 		ArrayList<Object> result = NewXPathExpression.getList(responseBody,"descendant::*/PagingContext");
 		// Assumes the response has at least one PagingContext; with none, get(0) throws.
 		Node n = (Node) result.get(0);

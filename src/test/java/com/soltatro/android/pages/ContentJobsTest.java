@@ -28,7 +28,9 @@ import com.soltatro.standin.Store;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -360,5 +362,38 @@ public class ContentJobsTest extends StandInTestCase {
         click(post, R.id.postButton);
         assertEquals(post.getString(R.string.Bulletins_Compose_View_MessageBox_Message_Post_Failed), message(dialog()));
         assertTrue(post.findViewById(R.id.postButton).isEnabled());
+    }
+
+    /** The program's threads parked in a Looper's loop. */
+    private static Set<Thread> loopingThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : e.getValue()) {
+                if (frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop")) {
+                    threads.add(e.getKey());
+                }
+            }
+        }
+        return threads;
+    }
+
+    @Test
+    public void bulletins_loadingLeavesNoThreadBehind() {
+        Activity home = home();
+        Set<Thread> before = loopingThreads();
+        row(home, HOME_BULLETINS);
+        Set<Thread> left = loopingThreads();
+        left.removeAll(before);
+        assertTrue(left.toString(), left.isEmpty());
+    }
+
+    @Test
+    public void bulletins_stayListedAfterRotation() {
+        home();
+        ActivityController<BulletinsPage> bulletins = Robolectric.buildActivity(BulletinsPage.class).setup();
+        settle();
+        bulletins.recreate();
+        settle();
+        assertTrue(shown(bulletins.get()), shown(bulletins.get()).contains("Band practice moved"));
     }
 }
