@@ -131,6 +131,8 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
 				setEnableButtons(enableBundle.getBoolean(ENABLE_FLAG));
 				break;
 			case CommentsPostPage.ON_ERORR:
+				// With no network nothing was sent, so OK posts the unchanged body again.
+				m_MenuAction = POST_AGAIN_ID;
 				m_CommentsDialog.buildOkCancelDialog(
 						R.string.Message_Error, 
 						R.string.Message_Try_Again, 
@@ -234,8 +236,8 @@ public class CommentsPostPage extends MySpacePage implements SoapResponseHandler
         	if(m_MenuAction == POST_MENU_ID){
         		m_CommentBody.setText("");
         	}
-        	// m_MenuAction is POST_AGAIN_ID only after a generic failure, and the unchanged body
-        	// is resent in that case.
+        	// m_MenuAction is POST_AGAIN_ID only after a generic failure or with no network, and
+        	// the unchanged body is resent in that case.
         	if(m_MenuAction == POST_AGAIN_ID){//if values haven't gone away, we'll post them again.
         		runGetDataThread();
         	}

@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -395,5 +398,20 @@ public class ContentJobsTest extends StandInTestCase {
         bulletins.recreate();
         settle();
         assertTrue(shown(bulletins.get()), shown(bulletins.get()).contains("Band practice moved"));
+    }
+
+    @Test
+    public void comments_postedOfflineGoOutOnTryAgain() {
+        Activity post = menu(row(home(), HOME_COMMENTS), 1); // Add Comment
+        type(post, R.id.commentBody, "See you there");
+        ConnectivityManager network = (ConnectivityManager) post.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        click(post, R.id.postButton);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE); // confirm
+        assertEquals(post.getString(R.string.Message_Try_Again), message(dialog()));
+        shadowOf(network).setActiveNetworkInfo(online);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE); // OK
+        assertEquals(post.getString(R.string.Comment_Posted), ShadowToast.getTextOfLatestToast());
     }
 }
