@@ -38,6 +38,7 @@ public class SettingsFeedback extends MySpacePage {
 	private Spinner mTopicSpinner;
 	private String mFriendId;
 	private TextView mLoading;
+	private String[] mTopics;
 
 	private static final int UPDATE_VIEW = 234;
 
@@ -45,6 +46,9 @@ public class SettingsFeedback extends MySpacePage {
 
 	private static final int FEEDBACKTYPES_CALL = 1;
 	private static final int FEEDBACKPOST_CALL = 2;
+
+	private static final String KEY_TOPICS = "topics";
+	private static final String KEY_TOPIC_POSITION = "topicPosition";
 	
 	/**
 	 * These positions must match the order of topics in the spinner. Any position outside 0 to 4
@@ -84,8 +88,8 @@ public class SettingsFeedback extends MySpacePage {
 
 		mFriendId = User.getUserID(getApplicationContext());
 
-		// Runs the network fetch only on a fresh start, so the topic spinner stays hidden behind
-		// the loading text after the OS recreates the page.
+		// Runs the network fetch only on a fresh start; after the OS recreates the page,
+		// onRestoreInstanceState shows the saved topics or fetches them again.
 		if (!mIsRestoredInstance) {
 			// Only fetch the data when the OS did not recreate this activity
 			// (on rotation, for example).
@@ -103,7 +107,9 @@ public class SettingsFeedback extends MySpacePage {
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 
-		// TODO Save Spinner state
+		// Save Spinner state
+		outState.putStringArray(KEY_TOPICS, mTopics);
+		outState.putInt(KEY_TOPIC_POSITION, mTopicSpinner.getSelectedItemPosition());
 	}
 
 	/*
@@ -115,8 +121,14 @@ public class SettingsFeedback extends MySpacePage {
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 
-		// TODO Restore Spinner state
-
+		// Restore Spinner state, or fetch the topics if they had not arrived
+		String[] topics = savedInstanceState.getStringArray(KEY_TOPICS);
+		if (topics != null) {
+			mHanlder.handleMessage(MessageUtils.createMessage(UPDATE_VIEW, topics));
+			mTopicSpinner.setSelection(savedInstanceState.getInt(KEY_TOPIC_POSITION));
+		} else {
+			runGetDataThread();
+		}
 	}
 
 	/**
@@ -304,6 +316,7 @@ public class SettingsFeedback extends MySpacePage {
 				// Make the spinner visible
 				// msg.obj contains Topic list
 				String[] temp = (String[]) msg.obj;
+				mTopics = temp;
 				ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 						getMySpaceBaseContext(),
 						android.R.layout.simple_list_item_1, temp);

@@ -414,4 +414,17 @@ public class ContentJobsTest extends StandInTestCase {
         press(dialog(), DialogInterface.BUTTON_POSITIVE); // OK
         assertEquals(post.getString(R.string.Comment_Posted), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void settings_feedbackTopicStaysChosenAfterRotation() {
+        home();
+        ActivityController<SettingsFeedback> feedback = Robolectric.buildActivity(SettingsFeedback.class).setup();
+        settle();
+        ((Spinner) feedback.get().findViewById(R.id.topicSpinner)).setSelection(1); // Bug report
+        feedback.recreate();
+        settle();
+        type(feedback.get(), R.id.feedbackText, "Crashes on start");
+        click(feedback.get(), R.id.sendButton);
+        assertTrue(store.feedback.toString(), store.feedback.get(0).endsWith(" BugReport: Crashes on start"));
+    }
 }
