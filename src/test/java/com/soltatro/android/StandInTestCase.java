@@ -39,6 +39,17 @@ public abstract class StandInTestCase {
         server.stop();
     }
 
+    /** The longest the main thread is busy at once while its queue runs for the given time. */
+    protected static long longestMainThreadStep(long millis) throws InterruptedException {
+        long longest = 0;
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            long start = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idle();
+            longest = Math.max(longest, System.currentTimeMillis() - start);
+        }
+        return longest;
+    }
+
     /**
      * Lets worker threads answer and runs what they post to the main thread, until the main
      * looper is idle and no worker thread of the program ("Thread-N") is busy for 300 ms; one that

@@ -96,16 +96,17 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 					loadComments();
 					break;
                 case 1007:
-                    try {
-                        new Thread(); 
-                        Thread.sleep(3000);
-                        // After a post, the old list view and data are dropped and the comments
-                        // are fetched again, so the new comment appears in the server's order.
-                        _listView = null;
-                        _data.clear();
-                        hideProgressDialog();
-                        getComments();
-                    } catch (InterruptedException e) { /* don't care */ }
+                    // Three seconds after a post, the old list view and data are dropped and the
+                    // comments are fetched again, so the new comment appears in the server's order.
+                    // The wait is a delayed post, so the screen keeps responding meanwhile.
+                    postDelayed(new Runnable() {
+                        public void run() {
+                            _listView = null;
+                            _data.clear();
+                            hideProgressDialog();
+                            getComments();
+                        }
+                    }, 3000);
                     break;
 				case LOAD_LIKE:
 					updateLike(args);
@@ -294,7 +295,7 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 		String resourceId = _extras.getString("resourceId");
 		// The path is owner, then comment type, then resource id. Asking for the author field
 		// gives the adapter the author data for each comment.
-		String uri = String.format("http://api.soltatro.com/1.0/comments/%s/@self/%s/%s", new Object[] { ownerId, postType, resourceId });
+		String uri = String.format("https://api.soltatro.com/1.0/comments/%s/@self/%s/%s", new Object[] { ownerId, postType, resourceId });
 		uri  = uri + "?fields=author"; 
 		GenericDataProvider.getData(uri, new CommentsBundler(_data), new ProviderCallback() {
 			Message msg = new Message();
@@ -434,7 +435,7 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 					String postType = extras.getString("commentType");
 					String ownerId = extras.getString("ownerId");
 					String resourceId = extras.getString("resourceId");
-					String uri = String.format("http://api.soltatro.com/1.0/comments/%s/@self/%s/%s", new Object[] { ownerId, postType, resourceId });
+					String uri = String.format("https://api.soltatro.com/1.0/comments/%s/@self/%s/%s", new Object[] { ownerId, postType, resourceId });
 					
 					Map<String, Object> params = getParams(_etComment.getText().toString());
 					
