@@ -65,24 +65,21 @@ public class PhotoCommentActivity extends SimpleActivity implements View.OnFocus
 		        case PHOTO_COMMENT_COMPLETE:
 		        	_etComment.clearFocus();
 		        	
-		        	// Emptied before refetching because CommentsBundler appends into this same
-		        	// list.
-		        	_data.clear();
-		        	
-		        	Thread thread = new Thread(); 
-		        	try {
-		        		// sleep is static, so this pauses the current handler thread for 2000 ms,
-		        		// not the new Thread; the screen does not respond during the wait.
-		        		thread.sleep(2000);
-		        		
-		        		hideProgressDialog();
-		        		
-		        		showToast(Common.getResourceString(PhotoCommentActivity.this, R.string.comments_post_success));
-						
-		        		getComments(_albumId, _photoId);
-		        	} 
-		        	catch (InterruptedException e) {
-		        	}
+		        	// The rest runs 2000 ms later from this handler's queue, so the screen keeps
+		        	// responding during the wait.
+		        	postDelayed(new Runnable() {
+		        		public void run() {
+		        			// Emptied before refetching because CommentsBundler appends into this
+		        			// same list.
+		        			_data.clear();
+		        			
+		        			hideProgressDialog();
+		        			
+		        			showToast(Common.getResourceString(PhotoCommentActivity.this, R.string.comments_post_success));
+		        			
+		        			getComments(_albumId, _photoId);
+		        		}
+		        	}, 2000);
 		            break;
 		           
 				case 1000: 

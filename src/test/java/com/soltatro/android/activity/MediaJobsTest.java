@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.net.Uri;
@@ -45,6 +46,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -80,6 +82,8 @@ public class MediaJobsTest extends StandInTestCase {
         comments.findViewById(R.id.etComment).requestFocus();
         type(comments, R.id.etComment, "Lovely");
         click(comments, R.id.btnHeader2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));     // the refetch waits 2 s after the post
+        settle();
         assertEquals("Lovely", store.comments("photo/1").get(1).body);
         assertTrue(shown(comments.getWindow().getDecorView()).contains("Lovely"));
         // Make it the profile picture, then delete it.
@@ -90,6 +94,24 @@ public class MediaJobsTest extends StandInTestCase {
         dialogClick(R.id.btnPositive);
         assertEquals(1, store.albums.get(0).photos.size());
         assertEquals("1 of 1|Sunset|0|", dump(viewer, "viewer-deleted"));
+    }
+
+    @Test
+    public void postingAPhotoCommentLeavesTheScreenResponsiveDuringTheWaitBeforeTheRefetch() throws Exception {
+        signIn("alice@example.com", "alice123");
+        Activity grid = open(PhotoGridActivity.class, album());
+        clickFirstImage(grid);
+        Activity viewer = follow(grid);
+        click(viewer, R.id.btnComment);
+        Activity comments = follow(viewer);
+        comments.findViewById(R.id.etComment).requestFocus();
+        type(comments, R.id.etComment, "Lovely");
+        comments.findViewById(R.id.btnHeader2).performClick();
+        long longest = longestMainThreadStep(1500);
+        assertTrue("the screen froze for " + longest + " ms", longest < 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertTrue(shown(comments.getWindow().getDecorView()).contains("Lovely"));
     }
 
     @Test
