@@ -380,7 +380,7 @@ public class ProfileActivity extends MasterActivity
 						
 						try
 						{
-							String url = String.format("http://api.soltatro.com/1.0/comments/%s/@self/profile/%s", _userId, _userId);
+							String url = String.format("https://api.soltatro.com/1.0/comments/%s/@self/profile/%s", _userId, _userId);
 							Map<String, Object> params = getParams(body);
 							GenericController.excute(url, _requestCode, HttpRequest.Method.POST, params, "application/json", new ControllerCallback() 
 							{	
@@ -634,15 +634,17 @@ public class ProfileActivity extends MasterActivity
 					_etComment.clearFocus();
 					_data.clear();
 					
-					try 
+					// The rest runs 2000 ms later from this handler's queue, so the screen keeps
+					// responding during the wait.
+					postDelayed(new Runnable() 
 					{
-						new Thread().sleep(2000);
-						ProfileActivity.this.hideProgressDialog();
-						ProfileActivity.this.showToast(Common.getResourceString(ProfileActivity.this, R.string.comments_post_success));
-						getComments();
-					} 
-					catch (InterruptedException e) 
-					{}
+						public void run() 
+						{
+							ProfileActivity.this.hideProgressDialog();
+							ProfileActivity.this.showToast(Common.getResourceString(ProfileActivity.this, R.string.comments_post_success));
+							getComments();
+						}
+					}, 2000);
 					break;
 					
 				case FRIEND_SEARCH_COMPLETE:
@@ -881,7 +883,7 @@ public class ProfileActivity extends MasterActivity
 		
 		final Message message = new Message();
 		
-		String url = String.format("http://api.soltatro.com/1.0/comments/%s/@self/profile/%s", 
+		String url = String.format("https://api.soltatro.com/1.0/comments/%s/@self/profile/%s", 
 				Integer.toString(_userId), Integer.toString(_userId));
 		
 		url += "?fields=author";

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
@@ -19,6 +20,7 @@ import com.soltatro.android.StandInTestCase;
 import com.soltatro.standin.Store;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -74,8 +76,26 @@ public class PeopleJobsTest extends StandInTestCase {
         bob.findViewById(R.id.etComment).requestFocus();
         type(bob, R.id.etComment, "See you at the gig");
         click(bob, R.id.btnSend);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));     // the refetch waits 2 s after the post
         waitFor(() -> shown(bob).contains("See you at the gig"));
         assertEquals("See you at the gig", store.comments("profile/1002").get(0).body);
+    }
+
+    @Test
+    public void postingAProfileCommentLeavesTheScreenResponsiveDuringTheWaitBeforeTheRefetch() throws InterruptedException {
+        signInAlice();
+        Activity own = open(ProfileActivity.class, null);
+        click(own, R.id.btnTab3);
+        clickText(own, "Bob Jones");
+        Activity bob = follow(own);
+        click(bob, R.id.btnTab2);
+        bob.findViewById(R.id.etComment).requestFocus();
+        type(bob, R.id.etComment, "See you at the gig");
+        bob.findViewById(R.id.btnSend).performClick();
+        long longest = longestMainThreadStep(1500);
+        assertTrue("the screen froze for " + longest + " ms", longest < 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> shown(bob).contains("See you at the gig"));
     }
 
     @Test
