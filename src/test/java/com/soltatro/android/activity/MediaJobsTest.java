@@ -81,7 +81,9 @@ public class MediaJobsTest extends StandInTestCase {
         assertTrue(dump(comments, "comments").contains("Bob Jones Nice view!"));
         comments.findViewById(R.id.etComment).requestFocus();
         type(comments, R.id.etComment, "Lovely");
-        click(comments, R.id.btnHeader2);
+        comments.findViewById(R.id.btnHeader2).performClick();
+        long longest = longestMainThreadStep(1500);
+        assertTrue("the screen froze for " + longest + " ms", longest < 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));     // the refetch waits 2 s after the post
         settle();
         assertEquals("Lovely", store.comments("photo/1").get(1).body);
@@ -94,24 +96,6 @@ public class MediaJobsTest extends StandInTestCase {
         dialogClick(R.id.btnPositive);
         assertEquals(1, store.albums.get(0).photos.size());
         assertEquals("1 of 1|Sunset|0|", dump(viewer, "viewer-deleted"));
-    }
-
-    @Test
-    public void postingAPhotoCommentLeavesTheScreenResponsiveDuringTheWaitBeforeTheRefetch() throws Exception {
-        signIn("alice@example.com", "alice123");
-        Activity grid = open(PhotoGridActivity.class, album());
-        clickFirstImage(grid);
-        Activity viewer = follow(grid);
-        click(viewer, R.id.btnComment);
-        Activity comments = follow(viewer);
-        comments.findViewById(R.id.etComment).requestFocus();
-        type(comments, R.id.etComment, "Lovely");
-        comments.findViewById(R.id.btnHeader2).performClick();
-        long longest = longestMainThreadStep(1500);
-        assertTrue("the screen froze for " + longest + " ms", longest < 1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
-        assertTrue(shown(comments.getWindow().getDecorView()).contains("Lovely"));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class PeopleJobsTest extends StandInTestCase {
     }
 
     @Test
-    public void friendsProfileFromFriendsTabTakesAComment() {
+    public void friendsProfileFromFriendsTabTakesAComment() throws InterruptedException {
         signInAlice();
         Activity own = open(ProfileActivity.class, null);
         click(own, R.id.btnTab3);
@@ -75,27 +75,12 @@ public class PeopleJobsTest extends StandInTestCase {
         click(bob, R.id.btnTab2);
         bob.findViewById(R.id.etComment).requestFocus();
         type(bob, R.id.etComment, "See you at the gig");
-        click(bob, R.id.btnSend);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));     // the refetch waits 2 s after the post
-        waitFor(() -> shown(bob).contains("See you at the gig"));
-        assertEquals("See you at the gig", store.comments("profile/1002").get(0).body);
-    }
-
-    @Test
-    public void postingAProfileCommentLeavesTheScreenResponsiveDuringTheWaitBeforeTheRefetch() throws InterruptedException {
-        signInAlice();
-        Activity own = open(ProfileActivity.class, null);
-        click(own, R.id.btnTab3);
-        clickText(own, "Bob Jones");
-        Activity bob = follow(own);
-        click(bob, R.id.btnTab2);
-        bob.findViewById(R.id.etComment).requestFocus();
-        type(bob, R.id.etComment, "See you at the gig");
         bob.findViewById(R.id.btnSend).performClick();
         long longest = longestMainThreadStep(1500);
         assertTrue("the screen froze for " + longest + " ms", longest < 1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));     // the refetch waits 2 s after the post
         waitFor(() -> shown(bob).contains("See you at the gig"));
+        assertEquals("See you at the gig", store.comments("profile/1002").get(0).body);
     }
 
     @Test

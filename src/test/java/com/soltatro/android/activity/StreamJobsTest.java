@@ -119,7 +119,7 @@ public class StreamJobsTest extends StandInTestCase {
 	}
 
 	@Test
-	public void streamItemCommentsLikeAndUnlike() {
+	public void streamItemCommentsLikeAndUnlike() throws InterruptedException {
 		signIn("alice@example.com", "alice123");
 		StreamsActivity streams = open(StreamsActivity.class, null);
 		firstRow(streams).findViewById(R.id.btnComment).performClick();           // Bob's "Got a new amp"
@@ -129,7 +129,8 @@ public class StreamJobsTest extends StandInTestCase {
 		detail.findViewById(R.id.etComment).requestFocus();
 		type(detail, R.id.etComment, "Which one?");
 		detail.findViewById(R.id.rlCommentHeader).findViewById(R.id.btnSend).performClick();  // the editor's Send
-		settle();
+		long longest = longestMainThreadStep(1500);
+		assertTrue("the screen froze for " + longest + " ms", longest < 1000);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));       // the refetch waits 3 s after the post
 		settle();
 		assertEquals("Which one?", store.comments("activity/1").get(1).body);
@@ -141,22 +142,6 @@ public class StreamJobsTest extends StandInTestCase {
 		click(detail, R.id.btnLike);
 		assertFalse(store.activity(1).likes.contains(1001L));
 		assertEquals("Like (1)", ((TextView) detail.findViewById(R.id.btnLike)).getText().toString());
-	}
-
-	@Test
-	public void postingACommentLeavesTheScreenResponsiveDuringTheWaitBeforeTheRefetch() throws InterruptedException {
-		signIn("alice@example.com", "alice123");
-		StreamsActivity streams = open(StreamsActivity.class, null);
-		firstRow(streams).findViewById(R.id.btnComment).performClick();
-		Activity detail = follow(streams);
-		detail.findViewById(R.id.etComment).requestFocus();
-		type(detail, R.id.etComment, "Which one?");
-		detail.findViewById(R.id.rlCommentHeader).findViewById(R.id.btnSend).performClick();
-		long longest = longestMainThreadStep(1500);
-		assertTrue("the screen froze for " + longest + " ms", longest < 1000);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-		settle();
-		assertEquals("Let's hear it!\nWhich one?\n", rows(detail, "body"));
 	}
 
 	@Test
