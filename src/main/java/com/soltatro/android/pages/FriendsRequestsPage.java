@@ -9,8 +9,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -566,8 +568,12 @@ public class FriendsRequestsPage extends MySpacePage
 				//block friend
 				FriendServiceStub.FriendBlock mRequest = new FriendServiceStub.FriendBlock();
 				FriendServiceStub.FriendBlockData mBloackFriendData = new FriendServiceStub.FriendBlockData();
-				// friendListNum picks which request's sender is blocked. Its friendId must parse
-				// as an int.
+				// friendListNum picks which request's sender is blocked: the row the adapter
+				// confirmed the block for. Its friendId must parse as an int.
+				ListAdapter listAdapter = mTableView.getAdapter();
+				if (listAdapter instanceof HeaderViewListAdapter)
+					listAdapter = ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
+				friendListNum = ((FriendsRequestsAdapter) listAdapter).position;
 				mBloackFriendData.setBlockUserID(Integer.parseInt(mRequestBundles[friendListNum].getString("friendId")));
 
 				mRequest.setFriendBlockData(mBloackFriendData);

@@ -37,9 +37,10 @@ public class FriendsRequestsAdapter extends ArrayAdapter<Bundle> implements View
 
 	/**
 	 * Row index of the request being acted on; set by onClick before a dialog opens and read when
-	 * the confirmation runs, so only one pending action is tracked at a time.
+	 * the confirmation runs, so only one pending action is tracked at a time; the page reads it to
+	 * block the confirmed request's sender.
 	 */
-	private Integer position;
+	public Integer position;
     private Context context;
     private View.OnFocusChangeListener focus;
     private boolean checkedDoNotAskAgain = false;
