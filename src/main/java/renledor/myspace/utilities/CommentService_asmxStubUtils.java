@@ -204,14 +204,12 @@ public class CommentService_asmxStubUtils {
 		if(comments!=null){
 			subJy.addChild(Node.TEXT, String.valueOf(comments.m_CommentType));
 		}
-		// This element's name comes from the MoodStatusCommentsInfo table at index 4, not from
-		// CommentsInfo, so changing either table changes the name written here.
 		subJy = new Element();
-		subJy.setName(CommentService_asmxStub.MoodStatusCommentsInfo.SoapElements[4][1]);
+		subJy.setName(CommentService_asmxStub.CommentsInfo.SoapElements[4][1]);
 		parent.addChild(Node.ELEMENT, subJy);
-		// The image fields are appended to parent beside the empty element just added.
+		// The image fields are written inside the element just added.
 		if(comments!=null){
-			buildDOM(parent, comments.m_ImageSize);
+			buildDOM(subJy, comments.m_ImageSize);
 		}
 		subJy = new Element();
 		// The m_Paging values are set only when comments and m_Paging are non-null.

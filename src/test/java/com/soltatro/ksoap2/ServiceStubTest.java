@@ -17,7 +17,9 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 import org.xmlpull.v1.XmlSerializer;
 
+import renledor.myspace.CommentService_asmxStub;
 import renledor.myspace.FriendServiceStub;
+import renledor.myspace.utilities.CommentService_asmxStubUtils;
 
 public class ServiceStubTest {
 
@@ -68,6 +70,18 @@ public class ServiceStubTest {
         assertEquals("99", NewXPathExpression.evaluate((Node) in.bodyIn,
                 "GetFriendRequestsByType/request/RequestData/PagingContext/@pageSize"));
         ServiceStub.setTokens(null, null);
+    }
+
+    @Test
+    public void commentsRequestWritesImageSizeInsideItsElement() throws Exception {
+        // As CommentsPage sets a profile comments request up.
+        CommentService_asmxStub.GetComments req = new CommentService_asmxStub.GetComments();
+        req.m_Request.m_RequestData.m_ImageSize.m_ImageExtension = CommentService_asmxStub.ImageExtensionType.PNG;
+        Element body = CommentService_asmxStubUtils.buildDOM(new CommentService_asmxStub().getIntialisedElement(
+                CommentService_asmxStub.GetComments.MY_QNAME, "GetComments"), req);
+
+        assertEquals("PNG", NewXPathExpression.evaluate(body, "request/RequestData/ImageSize/ImageExtension"));
+        assertEquals(1, NewXPathExpression.getEntriesSize(body, "request/RequestData/StripHTML"));
     }
 
     static void check(String result, int code, String name, String description) throws Exception {
