@@ -21,9 +21,7 @@ public class PhotoServiceStubUtils {
 	
 	public static Element buildDOM(Element parent, GetPhotosByRequest getPhotosByRequest){
 		Element child = new Element();
-		// The name comes from GetPhotoAlbumByRequest, not GetPhotosByRequest, so both requests
-		// produce a top element with the same name as the first entry in that table.
-		child.setName(GetPhotoAlbumByRequest.SoapElements[0][1]);
+		child.setName(GetPhotosByRequest.SoapElements[0][1]);
 		parent.addChild(Element.ELEMENT, child);
 		
 		if (getPhotosByRequest != null && getPhotosByRequest.m_Request !=  null){
