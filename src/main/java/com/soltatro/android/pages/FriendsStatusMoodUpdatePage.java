@@ -193,8 +193,8 @@ public class FriendsStatusMoodUpdatePage extends MySpacePage
 
 	View.OnClickListener mUpdateListener = new View.OnClickListener(){
 		public void onClick(View v) {
-			// Buttons stay disabled until the response arrives and the page finishes, which blocks
-			// a second update from being sent.
+			// Buttons stay disabled until the response arrives, which blocks a second update from
+			// being sent; a success finishes the page, a failure enables them again.
 			setEnableButtons(false);
 			
 			// Nothing to send while the mood list is still loading; a null mCurrentMood means the
@@ -404,6 +404,8 @@ public class FriendsStatusMoodUpdatePage extends MySpacePage
 
 	@Override
 	public boolean handleSoapError(Node responseBody, Error error, Object id) {
+		// The update was sent from the UI thread, so this runs on it; the user may try again.
+		setEnableButtons(true);
 		// Returning false leaves error handling to the caller of this handler.
 		return false;
 	}

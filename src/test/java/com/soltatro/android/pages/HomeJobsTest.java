@@ -23,6 +23,9 @@ import com.soltatro.android.StandInTestCase;
 import com.soltatro.android.User;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -304,6 +307,41 @@ public class HomeJobsTest extends StandInTestCase {
         type(update, R.id.statusText, "No mood today");
         click(update, R.id.updateButton);
         assertEquals("No mood today", store.user(1001).status);
+    }
+
+    @Test
+    public void moodUpdateFailedLeavesButtonsToRetry() {
+        HomePage home = home();
+        Activity update = open(FriendsStatusMoodUpdatePage.class, new Intent(home, FriendsStatusMoodUpdatePage.class));
+        type(update, R.id.statusText, "No mood today");
+        System.setProperty("standin.url", "http://127.0.0.1:1"); // the server cannot be reached
+        click(update, R.id.updateButton);
+        assertFalse(update.isFinishing());
+        assertTrue(update.findViewById(R.id.updateButton).isEnabled());
+        assertTrue(update.findViewById(R.id.cancelButton).isEnabled());
+    }
+
+    /** The program's threads parked in a Looper's loop. */
+    private static Set<Thread> loopingThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : e.getValue()) {
+                if (frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop")) {
+                    threads.add(e.getKey());
+                }
+            }
+        }
+        return threads;
+    }
+
+    @Test
+    public void moodUpdateLeavesNoThreadBehind() {
+        HomePage home = home();
+        Set<Thread> before = loopingThreads();
+        open(FriendsStatusMoodUpdatePage.class, new Intent(home, FriendsStatusMoodUpdatePage.class));
+        Set<Thread> left = loopingThreads();
+        left.removeAll(before);
+        assertTrue(left.toString(), left.isEmpty());
     }
 
     @Test
