@@ -27,7 +27,10 @@ import com.soltatro.android.services.wsclient.IWSSecondary;
 import com.soltatro.android.services.wsclient.RemoteWSService;
 import com.soltatro.android.utilities.PaginationConstants;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -154,6 +157,30 @@ public class FriendsMailJobsTest extends StandInTestCase {
         HomePage bobs = home("bob@example.com", "bob123");
         click(bobs, R.id.Mail_Button);
         assertTrue(shown(follow(bobs)).contains("Hello Bob"));
+    }
+
+    /** Loading the mail leaves no request or parsing thread waiting in its looper. */
+    @Test
+    public void mailLoadingLeavesNoThreadBehind() {
+        HomePage home = home("alice@example.com", "alice123");
+        Set<Thread> before = loopingThreads();
+        click(home, R.id.Mail_Button);
+        assertTrue(shown(follow(home)).contains("Gig on Friday"));
+        Set<Thread> left = loopingThreads();
+        left.removeAll(before);
+        assertTrue(left.toString(), left.isEmpty());
+    }
+
+    private static Set<Thread> loopingThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : e.getValue()) {
+                if (frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop")) {
+                    threads.add(e.getKey());
+                }
+            }
+        }
+        return threads;
     }
 
     /** Offline, the next page of mail asks to try again; the retry, back online, loads that page. */
