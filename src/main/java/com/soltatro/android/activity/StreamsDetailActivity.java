@@ -77,7 +77,8 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 
 	/**
 	 * Network callbacks post here so that views are only touched on the main thread. 1000 means
-	 * comments loaded, 1004 means the server answered 404, 1007 means a comment was posted, and
+	 * comments loaded, 1004 means the server answered 404, 1005 means the comments could not be
+	 * fetched (the error itself is shown by the base handler), 1007 means a comment was posted, and
 	 * LOAD_LIKE means a like change was accepted.
 	 */
 	private Handler _handler = new Handler() {
@@ -90,8 +91,9 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 					loadComments();
 					break;
 				case 1004:
-					// A 404 is treated as "no comments". The list is emptied so that loadComments
-					// shows the placeholder instead of an error.
+				case 1005:
+					// A 404 is treated as "no comments", and a failed fetch ends the same way, beside
+					// its error. The list is emptied so that loadComments shows the placeholder.
 					_data.clear();
 					loadComments();
 					break;
@@ -307,16 +309,19 @@ public class StreamsDetailActivity extends MasterActivity implements View.OnFocu
 				}
 				else {
 					handleError(e, token, statusCode);
+					_handler.sendEmptyMessage(1005);
 				}
 			}
 			@Override
 			public void onConnectionTimeout() {
 				handleNetworkError();
+				_handler.sendEmptyMessage(1005);
 			}
 			@Override
 			public void onNetworkException() { 
 				msg.what = 1005;
 				sendMessage(msg);
+				_handler.sendEmptyMessage(1005);
 			}
 			@Override
 			public void onSuccess(HttpResponse response, PagingContext paging, int requestToken) {

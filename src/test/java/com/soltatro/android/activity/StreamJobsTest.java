@@ -145,6 +145,18 @@ public class StreamJobsTest extends StandInTestCase {
 	}
 
 	@Test
+	public void streamItemCommentsThatCannotBeFetchedTakeTheProgressAway() {
+		signIn("alice@example.com", "alice123");
+		StreamsActivity streams = open(StreamsActivity.class, null);
+		firstRow(streams).findViewById(R.id.btnComment).performClick();
+		System.setProperty("standin.url", "http://127.0.0.1:1");                // the server cannot be reached
+		Activity detail = follow(streams);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());                 // "No network connection"
+		assertEquals(1, ((ViewGroup) detail.findViewById(R.id.llContent)).getChildCount());  // no progress left
+		assertTrue(shown(detail), shown(detail.findViewById(R.id.llCommentContent)).contains("No comments yet."));
+	}
+
+	@Test
 	public void loginGateSendsSignedOutUsersToLoginAndAWrongPasswordKeepsThemThere() {
 		ProfileActivity profile = open(ProfileActivity.class, null);
 		assertTrue(profile.isFinishing());
