@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Hashtable;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Image view that shows a placeholder icon, loads a cached bitmap by URL, or queues a download on
@@ -28,7 +29,7 @@ import java.util.Hashtable;
 public class WebImage extends ImageView
 {
 	/**
-	 * Bounded to 30 pending downloads; put() blocks the calling thread while the queue is full.
+	 * Bounded to 30 pending downloads; a request that finds the queue full is dropped, not waited on.
 	 */
 	public static WorkQ q = new WorkQ(30);
 	/**
@@ -143,8 +144,9 @@ public class WebImage extends ImageView
 				{
 					synchronized (q)
 					{
-						q.put(new QueueItem(filename));
-						isAlreadyQueued = true;
+						// getImage runs on the UI thread, so it waits no time for room: a dropped
+						// request keeps the placeholder and leaves isAlreadyQueued false to ask again.
+						isAlreadyQueued = q.offer(new QueueItem(filename), 0, TimeUnit.MILLISECONDS);
 					}
 						
 				} catch (InterruptedException e)

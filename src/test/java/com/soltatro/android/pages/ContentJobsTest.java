@@ -27,10 +27,12 @@ import com.soltatro.android.StandInTestCase;
 import com.soltatro.android.services.wsclient.IRemoteWSService;
 import com.soltatro.android.services.wsclient.IWSSecondary;
 import com.soltatro.android.services.wsclient.RemoteWSService;
+import com.soltatro.android.utilities.WebImage;
 import com.soltatro.standin.Store;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.ServerSocket;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -365,6 +368,23 @@ public class ContentJobsTest extends StandInTestCase {
         click(post, R.id.postButton);
         assertEquals(post.getString(R.string.Bulletins_Compose_View_MessageBox_Message_Post_Failed), message(dialog()));
         assertTrue(post.findViewById(R.id.postButton).isEnabled());
+    }
+
+    /** More pictures than the download queue holds, from a host that does not answer, hold up nothing. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a picture not yet cached reads as none
+    public void images_moreThanTheQueueHoldsLeaveThePageResponsive() throws Exception {
+        Activity home = home();
+        long took;
+        try (ServerSocket host = new ServerSocket(0)) { // takes connections, never answers
+            long start = System.currentTimeMillis();
+            for (int i = 0; i < 32; i++) {
+                new WebImage(home).getImage("http://127.0.0.1:" + host.getLocalPort() + "/img/person-" + i + ".png");
+            }
+            took = System.currentTimeMillis() - start;
+        }
+        settle();
+        assertTrue("the page froze for " + took + " ms", took < 5000);
     }
 
     /** The program's threads parked in a Looper's loop. */
