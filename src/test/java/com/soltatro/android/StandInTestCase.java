@@ -18,6 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * Base of the job tests: a fresh servers' stand-in per test, the program pointed at it, and
  * helpers that run the screens as a user does.
@@ -37,6 +41,19 @@ public abstract class StandInTestCase {
     @After
     public void stopStandIn() {
         server.stop();
+    }
+
+    /** The program's threads parked in a Looper's loop. */
+    protected static Set<Thread> loopingThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : e.getValue()) {
+                if (frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop")) {
+                    threads.add(e.getKey());
+                }
+            }
+        }
+        return threads;
     }
 
     /** The longest the main thread is busy at once while its queue runs for the given time. */

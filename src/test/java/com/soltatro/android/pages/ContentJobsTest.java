@@ -33,7 +33,6 @@ import com.soltatro.standin.Store;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -385,19 +384,6 @@ public class ContentJobsTest extends StandInTestCase {
         }
         settle();
         assertTrue("the page froze for " + took + " ms", took < 5000);
-    }
-
-    /** The program's threads parked in a Looper's loop. */
-    private static Set<Thread> loopingThreads() {
-        Set<Thread> threads = new HashSet<>();
-        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : e.getValue()) {
-                if (frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop")) {
-                    threads.add(e.getKey());
-                }
-            }
-        }
-        return threads;
     }
 
     @Test

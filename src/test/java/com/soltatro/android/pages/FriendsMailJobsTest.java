@@ -27,9 +27,7 @@ import com.soltatro.android.services.wsclient.IWSSecondary;
 import com.soltatro.android.services.wsclient.RemoteWSService;
 import com.soltatro.android.utilities.PaginationConstants;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -169,18 +167,6 @@ public class FriendsMailJobsTest extends StandInTestCase {
         Set<Thread> left = loopingThreads();
         left.removeAll(before);
         assertTrue(left.toString(), left.isEmpty());
-    }
-
-    private static Set<Thread> loopingThreads() {
-        Set<Thread> threads = new HashSet<>();
-        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : e.getValue()) {
-                if (frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop")) {
-                    threads.add(e.getKey());
-                }
-            }
-        }
-        return threads;
     }
 
     /** Offline, the next page of mail asks to try again; the retry, back online, loads that page. */

@@ -23,8 +23,6 @@ import com.soltatro.android.StandInTestCase;
 import com.soltatro.android.User;
 
 import java.time.Duration;
-import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
@@ -319,19 +317,6 @@ public class HomeJobsTest extends StandInTestCase {
         assertFalse(update.isFinishing());
         assertTrue(update.findViewById(R.id.updateButton).isEnabled());
         assertTrue(update.findViewById(R.id.cancelButton).isEnabled());
-    }
-
-    /** The program's threads parked in a Looper's loop. */
-    private static Set<Thread> loopingThreads() {
-        Set<Thread> threads = new HashSet<>();
-        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : e.getValue()) {
-                if (frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop")) {
-                    threads.add(e.getKey());
-                }
-            }
-        }
-        return threads;
     }
 
     @Test
