@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Shows a placeholder state until the bitmap arrives, then switches to a second state that holds
@@ -118,7 +119,9 @@ public class WebDrawable extends StateListDrawable {
 			if (bmp == null) {
 				try {
 					synchronized (q) {
-						q.put(new QueueItem());
+						// Called on the UI thread while the text is laid out, so it waits no time for
+						// room: a request that finds the queue full keeps the placeholder.
+						q.offer(new QueueItem(), 0, TimeUnit.MILLISECONDS);
 					}
 				} catch (InterruptedException e1) {
 					e1.printStackTrace();
