@@ -43,8 +43,17 @@ public abstract class StandInTestCase {
         server.stop();
     }
 
+    /** The threads that the steps leave parked in a Looper's loop. */
+    protected static Set<Thread> threadsLeftLooping(Runnable steps) {
+        Set<Thread> before = loopingThreads();
+        steps.run();
+        Set<Thread> left = loopingThreads();
+        left.removeAll(before);
+        return left;
+    }
+
     /** The program's threads parked in a Looper's loop. */
-    protected static Set<Thread> loopingThreads() {
+    private static Set<Thread> loopingThreads() {
         Set<Thread> threads = new HashSet<>();
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             for (StackTraceElement frame : e.getValue()) {

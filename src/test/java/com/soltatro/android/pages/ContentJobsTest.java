@@ -83,6 +83,14 @@ public class ContentJobsTest extends StandInTestCase {
         return follow(page);
     }
 
+    /** Searches for the term from Home's Search menu and opens the results page. */
+    private static Activity searchResults(String term) {
+        Activity search = menu(home(), HOME_SEARCH_MENU);
+        type(search, R.id.searchField, term);
+        click(search, R.id.searchButton);
+        return follow(search);
+    }
+
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
@@ -224,10 +232,7 @@ public class ContentJobsTest extends StandInTestCase {
 
     @Test
     public void search_findsPeople() {
-        Activity search = menu(home(), HOME_SEARCH_MENU);
-        type(search, R.id.searchField, "carol");
-        click(search, R.id.searchButton);
-        Activity results = follow(search);
+        Activity results = searchResults("carol");
         assertEquals("Carol White|31|years old|Denver, CO|US|", shown(results));
     }
 
@@ -288,10 +293,7 @@ public class ContentJobsTest extends StandInTestCase {
 
     @Test
     public void comments_onAStrangersProfileAreRefused() {
-        Activity search = menu(home(), HOME_SEARCH_MENU);
-        type(search, R.id.searchField, "dave");
-        click(search, R.id.searchButton);
-        Activity results = follow(search);
+        Activity results = searchResults("dave");
         click(results, R.id.addComment);
         Activity post = follow(results);
         type(post, R.id.commentBody, "Hi Dave");
@@ -302,20 +304,14 @@ public class ContentJobsTest extends StandInTestCase {
 
     @Test
     public void search_withNoMatchSaysSo() {
-        Activity search = menu(home(), HOME_SEARCH_MENU);
-        type(search, R.id.searchField, "nobody");
-        click(search, R.id.searchButton);
-        Activity results = follow(search);
+        Activity results = searchResults("nobody");
         assertEquals(results.getString(R.string.Friends_Search_No_Match_Title), text(results, R.id.loadingLabel));
     }
 
     // A term with a comma in it is searched and kept whole.
     @Test
     public void search_forATermWithACommaListsTheMatches() {
-        Activity search = menu(home(), HOME_SEARCH_MENU);
-        type(search, R.id.searchField, "Seattle, WA");
-        click(search, R.id.searchButton);
-        Activity results = follow(search);
+        Activity results = searchResults("Seattle, WA");
         assertTrue(shown(results), shown(results).contains("Bob Jones"));
     }
 
@@ -345,10 +341,7 @@ public class ContentJobsTest extends StandInTestCase {
                     service.onBind(bind));
         }
 
-        Activity search = menu(home(), HOME_SEARCH_MENU);
-        type(search, R.id.searchField, "tester");
-        click(search, R.id.searchButton);
-        Activity results = follow(search);
+        Activity results = searchResults("tester");
         ListView list = list(results.findViewById(R.id.MainView));
         list.setSelection(list.getAdapter().getCount() - 1); // scrolled down to the loading row
         settle();
@@ -389,10 +382,7 @@ public class ContentJobsTest extends StandInTestCase {
     @Test
     public void bulletins_loadingLeavesNoThreadBehind() {
         Activity home = home();
-        Set<Thread> before = loopingThreads();
-        row(home, HOME_BULLETINS);
-        Set<Thread> left = loopingThreads();
-        left.removeAll(before);
+        Set<Thread> left = threadsLeftLooping(() -> row(home, HOME_BULLETINS));
         assertTrue(left.toString(), left.isEmpty());
     }
 

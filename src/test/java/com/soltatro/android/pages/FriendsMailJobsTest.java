@@ -161,11 +161,10 @@ public class FriendsMailJobsTest extends StandInTestCase {
     @Test
     public void mailLoadingLeavesNoThreadBehind() {
         HomePage home = home("alice@example.com", "alice123");
-        Set<Thread> before = loopingThreads();
-        click(home, R.id.Mail_Button);
-        assertTrue(shown(follow(home)).contains("Gig on Friday"));
-        Set<Thread> left = loopingThreads();
-        left.removeAll(before);
+        Set<Thread> left = threadsLeftLooping(() -> {
+            click(home, R.id.Mail_Button);
+            assertTrue(shown(follow(home)).contains("Gig on Friday"));
+        });
         assertTrue(left.toString(), left.isEmpty());
     }
 

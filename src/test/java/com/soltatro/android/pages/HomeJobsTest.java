@@ -322,10 +322,7 @@ public class HomeJobsTest extends StandInTestCase {
     @Test
     public void moodUpdateLeavesNoThreadBehind() {
         HomePage home = home();
-        Set<Thread> before = loopingThreads();
-        open(FriendsStatusMoodUpdatePage.class, new Intent(home, FriendsStatusMoodUpdatePage.class));
-        Set<Thread> left = loopingThreads();
-        left.removeAll(before);
+        Set<Thread> left = threadsLeftLooping(() -> open(FriendsStatusMoodUpdatePage.class, new Intent(home, FriendsStatusMoodUpdatePage.class)));
         assertTrue(left.toString(), left.isEmpty());
     }
 
